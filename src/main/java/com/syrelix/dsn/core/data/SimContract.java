@@ -1,0 +1,23 @@
+package com.syrelix.dsn.core.data;
+
+public enum SimContract {
+    PRE_PAID("اعتباری"), POST_PAID("دائمی");
+
+    private final String storage;
+
+    SimContract(String storage) {
+        this.storage = storage;
+    }
+
+    /**
+     * Looks up by Persian label, while Converters stores name(). Unmatched text throws
+     * IllegalStateException.
+     */
+    public SimContract getSimContract(String persian) {
+        for (SimContract simContract : SimContract.values()) {
+            if (simContract.storage.equals(persian)) return simContract;
+        }
+        throw new IllegalStateException("نوع قرارداد مورد نظر شما یافت نشد");
+    }
+
+}
