@@ -18,6 +18,9 @@ class Extentions {
             }
         }
 
+        @JvmName("fromJsonText")
+        fun <T> fromJson(json: String?, clazz: Class<T>): T? = json.fromJson(clazz)
+
         inline fun <reified T: Enum<T>> T.next(): T {
             val values = enumValues<T>()
             // Wraps around, so next() on the last constant returns the first.
@@ -30,6 +33,9 @@ class Extentions {
             // the main thread.
             this.value = this.value
         }
+
+        @JvmName("forceRefreshLiveData")
+        fun <T: Any?> forceRefresh(liveData: MutableLiveData<T>) = liveData.forceRefresh()
 
         /**
          * true maps to 1 and false to 0.

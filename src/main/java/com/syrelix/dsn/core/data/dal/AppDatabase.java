@@ -2,6 +2,7 @@ package com.syrelix.dsn.core.data.dal;
 
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 
 import com.syrelix.dsn.core.data.entities.Device;
 import com.syrelix.dsn.core.data.entities.DeviceSensorProgram;
@@ -19,6 +20,7 @@ import com.syrelix.dsn.core.data.entities.User;
         },
         version = AppDatabase.VERSION
 )
+@TypeConverters(Converters.class)
 public abstract class AppDatabase extends RoomDatabase {
 
     // Must rise whenever a listed entity changes shape. Room refuses to open a database whose

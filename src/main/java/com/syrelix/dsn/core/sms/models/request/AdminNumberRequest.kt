@@ -7,4 +7,4 @@ import com.syrelix.dsn.core.util.StringManipulator.Companion.normalizePhone
  * Payload is the password, then the admin phone after normalizePhone, joined by a comma.
  */
 class AdminNumberRequest(val password: String, private val adminPhone: String) :
-    MessageCommand(RequestCode.SetAdminNumber, "$password,${adminPhone.normalizePhone()}")
+    MessageCommand(RequestCode.SetAdminNumber, "$password,${normalizePhone(adminPhone)}")

@@ -82,7 +82,7 @@ class DeviceEventResponse(
                     powerSource,
                     reboot,
                     sensorMode,
-                    dateTime = dateTime,
+                    updatedDateTime = dateTime,
                     sensorToRelayConnection = sensorToRelayConnection,
                     sensorPolarity = sensorPolarity
                 )

@@ -22,7 +22,7 @@ class SetAlarmResponse(
         device?.apply {
             // The whole alarm state is replaced, so any other AlarmState field is not carried over
             // from the old state.
-            status.alarmState = AlarmState(alarmMode = alarmMode,onTimeDuration = onTimeDuration)
+            status.alarmState = AlarmState(mode = alarmMode,onTimeDuration = onTimeDuration)
         }
 
         deviceDataSource.update(device)

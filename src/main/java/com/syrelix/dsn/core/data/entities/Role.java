@@ -1,0 +1,5 @@
+package com.syrelix.dsn.core.data.entities;
+
+public enum Role {
+    Admin, User
+}
