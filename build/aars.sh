@@ -1,18 +1,12 @@
 #!/usr/bin/env bash
-# Run by Maven in generate-sources: copies the sources named in build/sources.txt into target/src,
-# unpacks the AARs that maven-dependency-plugin copied into target/aars (their classes go into
-# target/classes, on every class path), and makes R for the app and each library with aapt.
+# Run by Maven in generate-sources: unpacks the AARs that maven-dependency-plugin copied into
+# target/aars (their classes go into target/classes, on every class path), and makes R for the app
+# and each library with aapt.
 set -euo pipefail
-shopt -s globstar nullglob
+shopt -s nullglob
 cd "$(dirname "$0")/.."
 target=target
 aars=$target/aars
-
-rm -rf "$target/src" && mkdir -p "$target/src"
-while read -r pattern; do
-  [[ -z "$pattern" || "$pattern" == \#* ]] && continue
-  (cd src/main/java && for f in $pattern; do if [[ -f "$f" ]]; then cp --parents "$f" "../../../$target/src/"; fi; done)
-done < build/sources.txt
 
 mkdir -p "$target/classes"
 res_dirs=() packages=()
@@ -37,7 +31,7 @@ done
 
 mkdir -p "$target/generated-sources/r"
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S "${APP_RES:-src/main/res}" "${res_dirs[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$target/generated-sources/r" \
   --extra-packages "$extra" -F "$target/resources.ap_"
 

@@ -33,11 +33,11 @@ class CustomProgramSensorViewModel(private val deviceSensorProgramSource: Device
         // Nothing is stored unless no overlapping program exists for this phone, day and sensor.
         // On a clash it returns false.
         val list = deviceSensorProgramSource.checkForInterference(
-            phone = phone,
-            day = day,
-            sensor = sensor,
-            selectedStartTime = startTime,
-            selectedEndTime = endTime
+            phone,
+            day,
+            sensor,
+            startTime,
+            endTime
         )
         if (list.isEmpty()) {
             val deviceSensorProgram = DeviceSensorProgram()
@@ -94,12 +94,12 @@ class CustomProgramSensorViewModel(private val deviceSensorProgramSource: Device
             when (sensor) {
                 Sensor.Door ->{
                     msg.body =
-                        CustomProgramRequest(requestCode =  RequestCode.DoorSensorSchedule,days = messageBody.toString())
+                        CustomProgramRequest(requestCode =  RequestCode.DoorSensorSchedule,programs = messageBody.toString())
                 }
                 Sensor.Relay1 ->msg.body =
-                    CustomProgramRequest(requestCode =  RequestCode.Relay1Schedule,days = messageBody.toString())
+                    CustomProgramRequest(requestCode =  RequestCode.Relay1Schedule,programs = messageBody.toString())
                 Sensor.Relay2 ->msg.body =
-                    CustomProgramRequest(requestCode =  RequestCode.Relay2Schedule,days = messageBody.toString())
+                    CustomProgramRequest(requestCode =  RequestCode.Relay2Schedule,programs = messageBody.toString())
                 else -> {}
             }
             response.postValue(msg)
@@ -133,10 +133,10 @@ class CustomProgramSensorViewModel(private val deviceSensorProgramSource: Device
 
     suspend fun updateDaySend(phone: String, day: WeekDays, sensor: Sensor, send: Boolean): Boolean {
         deviceSensorProgramSource.updateDayWhenWasSend(
-            phone = phone,
-            day = day,
-            sensor = sensor,
-            wasSend = send
+            phone,
+            day,
+            sensor,
+            send
         )
         // Always returns true; the update's outcome is not checked.
         return true

@@ -21,7 +21,7 @@ class CustomProgramTimeHolder(
         binding.imageViewDelete.setOnClickListener {
             // Needs time.deviceSensorProgram to be non-null. A null throws NullPointerException on
             // tap.
-            customProgram.deleteCustomProgramTime(day = day.day - 1, deviceSensorProgram = time.deviceSensorProgram!!)
+            customProgram.deleteCustomProgramTime(position = day.day - 1, deviceSensorProgram = time.deviceSensorProgram!!)
         }
         binding.executePendingBindings()
     }

@@ -111,7 +111,7 @@ class DeviceMonitorFragment : Fragment() {
         binding.dateTime = datetime
         viewModel.liveDevice.observe(this) {
             // Null emissions are ignored, so the shown device is never cleared.
-            if (it != null) viewModel.setDevice(it)
+            if (it != null) viewModel.device = it
         }
         viewModel.liveInquiry.observe(this) {
             if (it != null) launcher.launch(Intent(requireActivity(), InquiryDeviceActivity::class.java).putExtra("device", it))

@@ -142,8 +142,8 @@ class PrimarySensorSettingsActivity : AppCompatActivity() {
                 .show(supportFragmentManager, "")
         }
         // The phone picked in the sheet only sets targetPhone on the sensor view model.
-        viewModel.result.observe(this) {
-            sensorViewModel.targetPhone = it
+        viewModel.getResult().observe(this) {
+            sensorViewModel.setTargetPhone(it)
         }
     }
 }

@@ -109,11 +109,11 @@ class PrimarySensorSettingsViewModel(
             Message().apply {
                 receiver = device.phone
                 body = DoorSensorSettingsRequest(
-                    mode = data?.mode ?: SensorMode.OFF,
-                    interval = data?.openInterval ?: 1,
-                    sensitiveMode = alarmData?.mode,
-                    sensitiveDuration = alarmData?.onTimeDuration,
-                    targetMobile = data?.targetPhone,
+                    state = data?.mode ?: SensorMode.OFF,
+                    openInterval = data?.openInterval ?: 1,
+                    mode = alarmData?.mode,
+                    time = alarmData?.onTimeDuration,
+                    targetPhoneNumber = data?.targetPhone,
                 )
             }
         )

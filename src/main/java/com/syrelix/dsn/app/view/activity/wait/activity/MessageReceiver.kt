@@ -115,7 +115,7 @@ class MessageReceiver : BroadcastReceiver() {
                         val data = com.syrelix.dsn.core.data.entities.Notification()
                         data.response = MessageResponse()
                         data.receiver = response.deviceNumber
-                        data.response.setOriginalCommand(response.originalCommand)
+                        data.response.originalCommand = response.originalCommand
                         data.seen = false
                         notificationDataSource.insert(data)
                         val device = deviceSource.find(response.deviceNumber)[0]
@@ -148,7 +148,7 @@ class MessageReceiver : BroadcastReceiver() {
                         response.doAction(deviceSensorProgramSource)
                         try {
                             // Mark the device clock as wrong when it is off by more than a minute
-                            val diff = (response.date?.let { date -> date.time - currentTime.time } ?: 0L).absoluteValue / (1000 * 60)
+                            val diff = (response.getDate().let { date -> date.time - currentTime.time } ?: 0L).absoluteValue / (1000 * 60)
                             if (diff > 1) {
                                 val device = deviceSource.find(response.deviceNumber).first()
                                 device.incorrectTime = true
@@ -161,7 +161,7 @@ class MessageReceiver : BroadcastReceiver() {
                             val data = com.syrelix.dsn.core.data.entities.Notification()
                             data.response = MessageResponse()
                             data.receiver = response.deviceNumber
-                            data.response.setOriginalCommand(response.originalCommand)
+                            data.response.originalCommand = response.originalCommand
                             data.seen = false
                             notificationDataSource.insert(data)
                         }
@@ -177,7 +177,7 @@ class MessageReceiver : BroadcastReceiver() {
                         response.doAction(deviceSource, savedPrefs)
                         try {
                             // Mark the device clock as wrong when it is off by more than a minute
-                            val diff = (response.date?.let { date -> date.time - currentTime.time } ?: 0L).absoluteValue / (1000 * 60)
+                            val diff = (response.getDate().let { date -> date.time - currentTime.time } ?: 0L).absoluteValue / (1000 * 60)
                             if (diff > 1) {
                                 val device = deviceSource.find(response.deviceNumber).first()
                                 device.incorrectTime = true

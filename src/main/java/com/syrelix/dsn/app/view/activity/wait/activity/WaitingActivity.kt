@@ -110,7 +110,7 @@ class WaitingActivity : AppCompatActivity() {
                         // With no saved slot, slot 0 is used. A saved value that isn't a number
                         // throws here.
                         val slotNumber = (savedPrefs.get("SLOT_NUMBER") ?: "0").toInt()
-                        MessageSender(message, applicationContext, slotNumber = slotNumber).send()
+                        MessageSender(message, applicationContext, deviceSlot = slotNumber).send()
                         viewModel.startTimer()
                     }
 

@@ -65,9 +65,8 @@ class DaysAdapter(
         notifyItemChanged(selectedPosition)
     }
 
-    fun getSelected(): WeekDays {
-        return values[selectedPosition]
-    }
+    val selected: WeekDays
+        get() = values[selectedPosition]
 
     fun onItemClicked(onActionDone: OnActionDone<WeekDays>) {
         this.onActionDone = onActionDone

@@ -82,7 +82,7 @@ class TimeSheetListActivity : AppCompatActivity() {
                         .filterNot { it.isZeroDay }
                     // A fresh copy is handed over, so later in-place removal from the adapter's
                     // data never touches timesheet.plans.
-                    timesAdapter.setData(ArrayList(filtered))
+                    timesAdapter.data = ArrayList(filtered)
                     timesAdapter.notifyDataSetChanged()
                 }
             }
