@@ -179,8 +179,8 @@ public class ActivityDeviceMonitorBindingImpl extends ActivityDeviceMonitorBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Views keep their last visibility on passes where neither 0x2 nor 0x4 is set.
-            this.layNoDevice.getRoot().setVisibility(viewVISIBLEViewGONE);
-            this.pager.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHaveDeviceViewGONEViewVISIBLE);
+            this.layNoDevice.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxHaveDeviceViewGONEViewVISIBLE);
+            this.pager.setVisibility(viewVISIBLEViewGONE);
         }
         // The include runs its own bindings on every pass, after this binding's views.
         executeBindingsOn(layNoDevice);

@@ -14,6 +14,7 @@ class DSNApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> handleUncaughtException(e) }
     }
 
 
