@@ -27,9 +27,9 @@ public interface DeviceDao {
     LiveData<List<Device>> getAllLive();
 
     /**
-     * Every device except the one with this id.
+     * The device with this id, as a one-row list.
      */
-    @Query("SELECT * FROM device WHERE id != :id")
+    @Query("SELECT * FROM device WHERE id = :id")
     LiveData<List<Device>> getLive(int id);
 
     @Query("SELECT * FROM device")

@@ -96,7 +96,7 @@ class WaitingActivity : AppCompatActivity() {
         // countdown.
         binding.btnRetry.setOnClickListener {
             message.state = MessageState.REQUEST_TO_SEND
-            messageDataSource.insert(message)
+            messageDataSource.update(message)
 
             Dexter.withContext(applicationContext)
                 .withPermissions(
