@@ -123,7 +123,9 @@ class Phone {
     /** Lets the app run until it waits for the person: started screens and services, finished ones. */
     private fun settle() {
         var quiet = 0
-        while (quiet < 5) {
+        var rounds = 0
+        // A screen that never stops posting work (a running countdown) still hands back after a while.
+        while (quiet < 5 && rounds++ < 300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(40)
             var changed = false
