@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.navigation.NavigationView
@@ -68,7 +69,7 @@ class Phone {
         val (verb, rest) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
         when (verb) {
             "tap" -> tap(rest)
-            "type" -> rest.split(" ", limit = 2).let { (find(it[0]) as EditText).setText(it.getOrElse(1) { "" }) }
+            "type" -> rest.split(" ", limit = 2).let { type(find(it[0]), it.getOrElse(1) { "" }) }
             "check" -> (find(rest) as CompoundButton).performClick()
             "back" -> topDialog()?.cancel() ?: top?.onBackPressed()
             "sms" -> rest.split(" ", limit = 2).let { SmsRadio.deliver(app, it[0], it.getOrElse(1) { "" }) }
@@ -77,6 +78,13 @@ class Phone {
         }
         settle()
         return this
+    }
+
+    /** Text into an EditText, or a number into a NumberPicker as a person scrolls to it (its listener hears it). */
+    private fun type(view: View, text: String) {
+        if (view !is NumberPicker) return (view as EditText).setText(text)
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(view, text.toInt(), true)
     }
 
     private fun tap(name: String) {
