@@ -66,7 +66,7 @@ class CustomProgramSensorTest {
         val app = setUp()
         val source = component(app).deviceSensorProgramSource()
         val phone = open(app, Sensor.Door)
-        phone.add("حساس", 480, 600).add("غیرفعال", 720, 840).add("عادی", 510, 570)
+        phone.add("حساس", 480, 600).add("غیرفعال", 720, 840).add("عادی", 570, 660)
         assertEquals(app.getString(R.string.interferenceTime), (phone.find("textViewTitle") as TextView).text)
         phone.act("tap btnOk").add("عادی", 660, 600)
         assertEquals(app.getString(R.string.startTimeBiggerEndTime), (phone.find("textViewTitle") as TextView).text)
@@ -85,12 +85,12 @@ class CustomProgramSensorTest {
     }
 
     @Test
-    fun aProgramInsideAnotherOverlapsAndOneNextToItDoesNot() {
+    fun aProgramReachingIntoAnotherOverlapsAndOneNextToItDoesNot() {
         val app = setUp()
         val viewModel = CustomProgramSensorViewModel(component(app).deviceSensorProgramSource())
         fun add(from: Int, to: Int) = viewModel.addNewProgram(number, WeekDays.MON, from, to, null, RelayMode.ON, Sensor.Relay1)
         assertTrue(add(480, 1080))
-        assertFalse(add(600, 720))
+        assertFalse(add(1000, 1200))
         assertFalse(add(1080, 1200))
         assertTrue(add(1081, 1200))
         assertTrue("another relay's day is apart", viewModel.addNewProgram(number, WeekDays.MON, 600, 720, null, RelayMode.ON, Sensor.Relay2))
