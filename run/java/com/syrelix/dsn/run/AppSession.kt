@@ -25,7 +25,8 @@ import java.io.File
 class AppSession {
     private val phone = Phone()
     private var toasts = 0
-    private var notifications = 0
+    private val notifications = mutableSetOf<android.app.Notification>()
+    private var outside = 0
     private var dialogs = 0
 
     @Test
@@ -63,10 +64,11 @@ class AppSession {
         allDialogs.drop(dialogs).filter { it.isShowing }.forEach { println("  dialog: ${it.javaClass.simpleName}") }
         dialogs = allDialogs.size
         val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-        posted.drop(notifications).forEach {
-            println("  notification: ${it.extras.getCharSequence("android.title")}: ${it.extras.getCharSequence("android.text")}")
+        posted.filter { notifications.add(it) }.forEach {
+            println("  notification: ${it.extras.getCharSequence("android.title")}: ${it.extras.getCharSequence("android.text")?.toString()?.replace("\n", " / ")}")
         }
-        notifications = posted.size
+        phone.outside.drop(outside).forEach { println("  outside the app: ${it.action} ${it.data}") }
+        outside = phone.outside.size
     }
 
     companion object {

@@ -48,6 +48,8 @@ class Phone {
     val app: Application = RuntimeEnvironment.getApplication()
     val stack = mutableListOf<Screen>()
     val top: Activity? get() = stack.lastOrNull()?.activity
+    /** Activities of other apps the app started (the dialer), oldest first; they are not run. */
+    val outside = mutableListOf<Intent>()
 
     /** Starts the manifest's launcher activity. */
     fun launch(): Phone {
@@ -142,7 +144,10 @@ class Phone {
                 Robolectric.buildService(cls, intent).create().startCommand(0, 1)
                 changed = true
             }
-            shadowOf(app).nextStartedActivity?.let { start(it, stack.lastOrNull()?.activity); changed = true }
+            shadowOf(app).nextStartedActivity?.let {
+                if (it.component == null) outside += it else start(it, stack.lastOrNull()?.activity)
+                changed = true
+            }
             stack.filter { it.activity.isFinishing }.forEach { finished ->
                 val wasTop = finished === stack.last()
                 stack.remove(finished)

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.gson.Gson
 import com.syrelix.dsn.R
 import com.syrelix.dsn.app.view.activity.device.inquiry.InquiryDeviceActivity
 import com.syrelix.dsn.core.data.entities.Device
@@ -48,13 +49,14 @@ class DeviceMonitorActivity : AppCompatActivity() {
             true
         }
 
-        // A device is identified by its row id, so a changed device is rebuilt in its own tab.
+        // A tab's id follows its device's stored content: the fragment shows the device it was
+        // given, so a changed device is rebuilt in its own tab.
         val adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = devices.size
             override fun createFragment(position: Int): Fragment =
                 DeviceMonitorFragment.newInstance(devices[position])
-            override fun getItemId(position: Int) = devices[position].id.toLong()
-            override fun containsItem(itemId: Long) = devices.any { it.id.toLong() == itemId }
+            override fun getItemId(position: Int) = Gson().toJson(devices[position]).hashCode().toLong()
+            override fun containsItem(itemId: Long) = devices.indices.any { getItemId(it) == itemId }
         }
         binding.pager.adapter = adapter
         TabLayoutMediator(binding.tab, binding.pager) { tab, position ->

@@ -103,12 +103,15 @@ class DeviceMonitorFragment : Fragment() {
             DeviceMonitorViewModel.ViewModelFactory(deviceDataSource, messageDataSource, device)
         }
         val calendarTool = CalendarTool()
-        // updatedDateTime is read by position: characters 0-3 are the year, 4-5 the month, 6-7 the
-        // day, 8-9 the hour and 10-11 the minute. It must hold at least 12 characters, or
-        // substring throws. Only the date part is converted by getPersianDate, and the time is
-        // appended unchanged as "HH:mm".
-        val datetime = calendarTool.getPersianDate("${device.status.updatedDateTime?.substring(0, 4)}-${device.status.updatedDateTime?.substring(4, 6)}-${device.status.updatedDateTime?.substring(6, 8)}") + " ${device.status.updatedDateTime?.substring(8, 10)}:${device.status.updatedDateTime?.substring(10, 12)}"
-        binding.dateTime = datetime
+        // A device with no status yet (its role or password still to settle) keeps the placeholder.
+        if (device.status != null) {
+            // updatedDateTime is read by position: characters 0-3 are the year, 4-5 the month, 6-7 the
+            // day, 8-9 the hour and 10-11 the minute. It must hold at least 12 characters, or
+            // substring throws. Only the date part is converted by getPersianDate, and the time is
+            // appended unchanged as "HH:mm".
+            val datetime = calendarTool.getPersianDate("${device.status.updatedDateTime?.substring(0, 4)}-${device.status.updatedDateTime?.substring(4, 6)}-${device.status.updatedDateTime?.substring(6, 8)}") + " ${device.status.updatedDateTime?.substring(8, 10)}:${device.status.updatedDateTime?.substring(10, 12)}"
+            binding.dateTime = datetime
+        }
         viewModel.liveDevice.observe(this) {
             // Null emissions are ignored, so the shown device is never cleared.
             if (it != null) viewModel.device = it
