@@ -124,6 +124,7 @@ class AdvanceRelaySettingsActivity : AppCompatActivity() {
             }
             dialog.show()
         }
+        setupAdvance(binding)
     }
 
     private fun setupAdvance(binding: ActivityAdvanceRelaySettingsBinding) {
