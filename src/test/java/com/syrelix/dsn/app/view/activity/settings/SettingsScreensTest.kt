@@ -4,7 +4,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.davidmiguel.multistateswitch.MultiStateSwitch
 import com.syrelix.dsn.Fresh
@@ -138,5 +137,15 @@ class SettingsScreensTest {
         assertEquals(RelayMode.TIMER, stored(phone).status.relayTwoMode)
         phone.act("tap btnClose")
         assertEquals(RelayMode.TIMER.title, status(phone, "layRelay2"))
+    }
+
+    @Test
+    fun namingRelayTwoKeepsWhatTheBoxAnsweredSinceTheDashboardOpened() {
+        val phone = dashboard().act("tap layRelay1").act("tap btnActive").act("tap btnSave").act("tap btnAccept")
+            .act("tap btnClose").act("tap layRelay2").act("type edtName Fan").act("tap ivSave").act("tap btnClose")
+
+        assertEquals("Fan", stored(phone).relay2name)
+        assertEquals(RelayMode.ON, stored(phone).status.relayOneMode)
+        assertEquals(RelayMode.ON.title, status(phone, "layRelay1"))
     }
 }

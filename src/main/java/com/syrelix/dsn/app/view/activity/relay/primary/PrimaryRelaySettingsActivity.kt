@@ -53,8 +53,9 @@ class PrimaryRelaySettingsActivity : AppCompatActivity() {
             .build()
             .inject(this)
 
-        // Requires a Device extra under "device". The cast throws if it is absent.
-        val device = intent?.getSerializableExtra("device") as Device
+        // Requires a Device extra under "device". The cast throws if it is absent. The stored row
+        // with the same phone replaces the passed copy, which may predate the box's last answers.
+        val device = (intent?.getSerializableExtra("device") as Device).let { deviceDataSource.find(it.phone)?.firstOrNull() ?: it }
 
         // A null or empty name falls back to the default relay 2 label for both the field and the
         // title.
