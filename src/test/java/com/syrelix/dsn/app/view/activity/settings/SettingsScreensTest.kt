@@ -41,10 +41,16 @@ class SettingsScreensTest {
     private fun dashboard(): Phone {
         val app = Fresh.app()
         SavedPrefs.with(app).apply { set("USER_AGREEMENT", "true"); set("user phone", "09120000000") }
-        return Phone().launch().act("tap addDevice").act("type edtPhone $number").act("tap btnNext")
-            .act("type edtPassword 1111").act("tap btnNext")
-            .act("type edtPassword 4321").act("type edtConfirmPassword 4321").act("tap btnAccept")
+        return Phone().launch().act("tap addDevice").act("type edtPhone $number").act("tap btnNext").until("edtPassword")
+            .act("type edtPassword 1111").act("tap btnNext").until("edtConfirmPassword")
+            .act("type edtPassword 4321").act("type edtConfirmPassword 4321").act("tap btnAccept").until("layAlarm")
             .also { SmsRadio.sent.clear() }
+    }
+
+    /** On a busy machine the box's answer may land after the phone settled: let it run until the view shows. */
+    private fun Phone.until(name: String) = apply {
+        val settle = Phone::class.java.getDeclaredMethod("settle").apply { isAccessible = true }
+        repeat(50) { if (findOrNull(name) == null) { Thread.sleep(100); settle.invoke(this) } }
     }
 
     private fun stored(phone: Phone): Device = DaggerApplicationComponent.builder().appModule(AppModule(phone.app))
