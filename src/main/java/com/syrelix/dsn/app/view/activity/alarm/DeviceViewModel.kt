@@ -15,8 +15,8 @@ open class DeviceViewModel(
     val liveMessage: MutableLiveData<Message> = MutableLiveData()
 
     /**
-     * Takes the first row for this device id. A null list gives null, and an empty list makes
-     * first() throw.
+     * Takes the first row for this device id. A null list, or an empty one once the device is
+     * removed, gives null.
      */
-    var liveDevice: LiveData<Device?> = Transformations.map(repository.liveList(device.id)) { it?.first() }
+    var liveDevice: LiveData<Device?> = Transformations.map(repository.liveList(device.id)) { it?.firstOrNull() }
 }

@@ -37,15 +37,16 @@ class DeviceSettingsViewModel(device: Device, repository: DataSource<Device>) :
 
     fun onUpdatePasswordClicked(device: Device) {
 
-        // Reads liveDevice, not liveData; a blank or unchanged password sends nothing.
-        val password = liveDevice.value?.password?.takeIf {
+        // The stored password is read from the repository, since the held device carries the typed
+        // one; a blank or unchanged password sends nothing.
+        val password = repository.find(device.phone).firstOrNull()?.password?.takeIf {
             it.isNotBlank() and (it != device.password)
         } ?: return
 
         val message = Message()
         message.receiver = device.phone
-        // New password first, current password second.
-        message.body = UpdatePasswordRequest(password, device.password)
+        // New (typed) password first, current (stored) password second.
+        message.body = UpdatePasswordRequest(device.password, password)
         liveMessage.postValue(message)
 
     }

@@ -44,6 +44,8 @@ public class NewUserActivity extends AppCompatActivity implements NewUserContrac
         User user = (User) this.getIntent().getSerializableExtra("USER");
         presenter = new NewUserPresenter(this, userDataSource, user);
 
+        // The binding's first pass sets its own btnSave listener, so it runs before this one is set.
+        binding.executePendingBindings();
         binding.btnSave.setOnClickListener(view -> presenter.onUpdateClicked(getName(), getPhone()));
     }
 
