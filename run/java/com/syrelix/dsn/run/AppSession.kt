@@ -77,6 +77,8 @@ class AppSession {
             if (args.isNotEmpty()) System.setProperty("actions", args[0])
             val result = JUnitCore().run(AppSession::class.java)
             result.failures.forEach { println(it.trace) }
+            // The app's own worker threads would keep the JVM alive.
+            System.exit(if (result.wasSuccessful()) 0 else 1)
         }
     }
 }
