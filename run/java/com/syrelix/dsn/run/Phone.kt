@@ -163,6 +163,8 @@ class Phone {
             if (stack.isEmpty()) return
             quiet = if (changed || !shadowOf(Looper.getMainLooper()).isIdle) 0 else quiet + 1
         }
+        // A screen change the last round ran (a rebuilt tab) may still wait for its next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
     private fun shot(file: String) {
