@@ -69,6 +69,10 @@ class Phone {
     /** One action line: tap, type, check, back, sms or shot. */
     fun act(line: String): Phone {
         val (verb, rest) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
+        // A person waits for the view to show up: a screen still being built gets more time.
+        val name = rest.substringBefore(" ")
+        if (verb in listOf("tap", "type", "check") && app.resources.getIdentifier(name, "id", app.packageName) != 0)
+            repeat(10) { if (findOrNull(name) == null) settle() }
         when (verb) {
             "tap" -> tap(rest)
             "type" -> rest.split(" ", limit = 2).let { type(find(it[0]), it.getOrElse(1) { "" }) }
