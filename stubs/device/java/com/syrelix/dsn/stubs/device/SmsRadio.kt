@@ -28,14 +28,18 @@ class ShadowDeviceSmsManager : ShadowSmsManager() {
     ) {
         super.sendTextMessage(destinationAddress, scAddress, text, sentIntent, deliveryIntent)
         SmsRadio.sent += destinationAddress to text
-        // The app sends from a background thread; the radio answers on the main thread.
-        Handler(Looper.getMainLooper()).post {
+        // The app sends from a background thread; the radio answers on the main thread, the box's
+        // reply a moment after the delivery report, as over the air.
+        val main = Handler(Looper.getMainLooper())
+        main.post {
             sentIntent?.send()
             deliveryIntent?.send()
+        }
+        main.postDelayed({
             val app = RuntimeEnvironment.getApplication()
             val from = app.getSharedPreferences("my_key", Context.MODE_PRIVATE).getString("user phone", null) ?: ""
             SmsDevices.of(destinationAddress).receive(from, text)?.let { SmsRadio.deliver(app, destinationAddress, it) }
-        }
+        }, 200)
     }
 }
 
