@@ -106,7 +106,7 @@ class Phone {
         if (menu != null) for (i in 0 until menu.size()) {
             if (menu.getItem(i).title.toString() == name) { menu.performIdentifierAction(menu.getItem(i).itemId, 0); return }
         }
-        throw IllegalArgumentException("no view or menu item $name")
+        throw IllegalArgumentException("no view or menu item $name on ${top.javaClass.simpleName}")
     }
 
     fun topDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
@@ -119,7 +119,7 @@ class Phone {
         return roots().firstNotNullOfOrNull { root -> views(root).firstOrNull { it.id == id && it.isShown } }
     }
 
-    fun find(name: String) = findOrNull(name) ?: throw IllegalArgumentException("no view $name")
+    fun find(name: String) = findOrNull(name) ?: throw IllegalArgumentException("no view $name on ${top?.javaClass?.simpleName}")
 
     fun views(root: View): Sequence<View> = sequence {
         yield(root)
@@ -165,7 +165,8 @@ class Phone {
                 changed = true
             }
             if (stack.isEmpty()) return
-            quiet = if (changed || !shadowOf(Looper.getMainLooper()).isIdle) 0 else quiet + 1
+            // A person waits while the box's answer to a sent SMS is on its way.
+            quiet = if (changed || SmsRadio.awaited.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle) 0 else quiet + 1
         }
         // A screen change the last round ran (a rebuilt tab) may still wait for its next frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

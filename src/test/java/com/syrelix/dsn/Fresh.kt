@@ -15,6 +15,7 @@ object Fresh {
         }
         SmsDevices.clear()
         SmsRadio.sent.clear()
+        SmsRadio.awaited.set(0)
         return RuntimeEnvironment.getApplication()
     }
 }

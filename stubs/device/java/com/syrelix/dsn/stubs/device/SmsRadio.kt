@@ -17,6 +17,8 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowSmsManager
 import java.io.ByteArrayOutputStream
 import java.util.Calendar
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicInteger
 
 @Implements(SmsManager::class)
 class ShadowDeviceSmsManager : ShadowSmsManager() {
@@ -29,23 +31,34 @@ class ShadowDeviceSmsManager : ShadowSmsManager() {
         super.sendTextMessage(destinationAddress, scAddress, text, sentIntent, deliveryIntent)
         SmsRadio.sent += destinationAddress to text
         // The app sends from a background thread; the radio answers on the main thread, the box's
-        // reply a moment after the delivery report, as over the air.
+        // reply a moment after the delivery report, as over the air: at least 200 ms of Robolectric
+        // time and half a second of real time, in which the app's worker threads note the report.
+        SmsRadio.awaited.incrementAndGet()
         val main = Handler(Looper.getMainLooper())
+        var reported = 0L
         main.post {
             sentIntent?.send()
             deliveryIntent?.send()
+            reported = System.nanoTime()
         }
-        main.postDelayed({
-            val app = RuntimeEnvironment.getApplication()
-            val from = app.getSharedPreferences("my_key", Context.MODE_PRIVATE).getString("user phone", null) ?: ""
-            SmsDevices.of(destinationAddress).receive(from, text)?.let { SmsRadio.deliver(app, destinationAddress, it) }
+        main.postDelayed(object : Runnable {
+            override fun run() {
+                if (System.nanoTime() - reported < 500_000_000) return main.postDelayed(this, 50).let { }
+                SmsRadio.awaited.decrementAndGet()
+                val app = RuntimeEnvironment.getApplication()
+                val from = app.getSharedPreferences("my_key", Context.MODE_PRIVATE).getString("user phone", null) ?: ""
+                SmsDevices.of(destinationAddress).receive(from, text)?.let { SmsRadio.deliver(app, destinationAddress, it) }
+            }
         }, 200)
     }
 }
 
 object SmsRadio {
     /** Every SMS the app has sent, as (number, text), oldest first. */
-    val sent = mutableListOf<Pair<String, String>>()
+    val sent: MutableList<Pair<String, String>> = Collections.synchronizedList(mutableListOf())
+
+    /** Sent SMS whose answer has not come back yet. */
+    val awaited = AtomicInteger()
 
     /** An SMS from [from] arrives on the phone. */
     fun deliver(app: Application, from: String, text: String) {
