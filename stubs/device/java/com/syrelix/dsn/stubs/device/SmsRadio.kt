@@ -43,7 +43,10 @@ class ShadowDeviceSmsManager : ShadowSmsManager() {
         }
         main.postDelayed(object : Runnable {
             override fun run() {
-                if (System.nanoTime() - reported < 500_000_000) return main.postDelayed(this, 50).let { }
+                if (System.nanoTime() - reported < 500_000_000) {
+                    main.postDelayed(this, 50)
+                    return
+                }
                 SmsRadio.awaited.decrementAndGet()
                 val app = RuntimeEnvironment.getApplication()
                 val from = app.getSharedPreferences("my_key", Context.MODE_PRIVATE).getString("user phone", null) ?: ""
