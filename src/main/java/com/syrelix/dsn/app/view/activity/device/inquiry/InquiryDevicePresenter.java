@@ -12,6 +12,7 @@ import com.syrelix.dsn.core.sms.models.request.AdminNumberRequest;
 import com.syrelix.dsn.core.sms.models.request.GetStatusRequest;
 import com.syrelix.dsn.core.sms.models.request.GetUserNumberRequest;
 import com.syrelix.dsn.core.sms.models.request.RequestCode;
+import com.syrelix.dsn.core.util.StringManipulator;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -36,7 +37,7 @@ public class InquiryDevicePresenter implements InquiryDeviceContract.UserActions
     @Override
     public void onSendDevicePhoneClicked(String devicePhone) {
         // The lookup runs before validation, so it also runs for empty or malformed input.
-        List<Device> list = deviceSource.find(devicePhone);
+        List<Device> list = deviceSource.find(StringManipulator.formatPhone(devicePhone));
 
         try {
             if (TextUtils.isEmpty(devicePhone)) {
@@ -55,6 +56,8 @@ public class InquiryDevicePresenter implements InquiryDeviceContract.UserActions
             view.showValidationError(e.getMessage());
             return;
         }
+        // Stored and sent in the 09 form, the one MessageReceiver looks answers up by.
+        devicePhone = StringManipulator.formatPhone(devicePhone);
 
         // A row with an empty password is inserted before sending, so the result callback's lookup
         // finds the device.
@@ -72,7 +75,7 @@ public class InquiryDevicePresenter implements InquiryDeviceContract.UserActions
 
     @Override
     public void onSetAdminNumberClicked(String devicePhone, String password) {
-        List<Device> list = deviceSource.find(devicePhone);
+        List<Device> list = deviceSource.find(StringManipulator.formatPhone(devicePhone));
 
         try {
             if (TextUtils.isEmpty(devicePhone)) {
@@ -88,6 +91,8 @@ public class InquiryDevicePresenter implements InquiryDeviceContract.UserActions
             view.showValidationError(e.getMessage());
             return;
         }
+        // Stored and sent in the 09 form, the one MessageReceiver looks answers up by.
+        devicePhone = StringManipulator.formatPhone(devicePhone);
 
         // Three cases. An unknown phone is inserted. A stored device that is not Admin (a null
         // role counts as not Admin) gets the new password and is updated. A stored Admin device

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.syrelix.dsn.app.view.activity.device.monitor.DeviceMonitorActivity;
 import com.syrelix.dsn.core.domain.repository.SavedPrefs;
+import com.syrelix.dsn.core.util.StringManipulator;
 
 import java.util.regex.Pattern;
 
@@ -38,7 +39,7 @@ public class SignInPresenter implements SignInContract.UserActions {
 
         Bundle bundle = new Bundle();
 
-        savedPrefs.set("user phone", mobile);
+        savedPrefs.set("user phone", StringManipulator.formatPhone(mobile));
         savedPrefs.set("SLOT_NUMBER", String.valueOf(simSlotNumber));
         view.go(DeviceMonitorActivity.class, bundle, true);
 

@@ -43,6 +43,21 @@ class AddDeviceTest {
     }
 
     @Test
+    fun numbersTypedInThePlus98FormFindTheBoxAndTheUsersRole() {
+        val app = Fresh.app()
+        SmsDevices.of("09354443322").admin = "+989120001234"
+        val phone = Phone().launch().act("tap chkAccept").act("tap btnContinue")
+            .act("type edtPhone +989120001234").act("tap btnSignIn")
+            .act("tap addDevice").act("type edtPhone +989354443322").act("tap btnNext")
+
+        assertEquals(listOf("001", "099", "003"), SmsRadio.sent.map { it.second.take(3) })
+        assertEquals(DeviceMonitorActivity::class.java, phone.top!!.javaClass)
+        val device = DaggerApplicationComponent.builder().appModule(AppModule(app)).roomModule(RoomModule(app)).build()
+            .deviceDataSource().find("09354443322").single()
+        assertEquals(Role.Admin, device.role)
+    }
+
+    @Test
     fun aMalformedOrStoredNumberIsRefused() {
         val app = Fresh.app()
         SavedPrefs.with(app).apply { set("USER_AGREEMENT", "true"); set("user phone", "09120000000") }
