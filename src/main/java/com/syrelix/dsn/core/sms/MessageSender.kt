@@ -17,7 +17,8 @@ class MessageSender(
 ) {
     /**
      * A null deviceSlot falls back to slot 0; the slot is consulted only when more than one
-     * subscription is possible.
+     * subscription is possible, and a slot with no active SIM falls back to the default SMS
+     * subscription.
      */
     fun send() {
         val subscriptionManager =
@@ -27,14 +28,14 @@ class MessageSender(
             SmsManager.getSmsManagerForSubscriptionId(
                 subscriptionManager.getActiveSubscriptionInfoForSimSlotIndex(
                     deviceSlot ?: 0
-                ).subscriptionId
+                )?.subscriptionId ?: SubscriptionManager.getDefaultSmsSubscriptionId()
             )
         } else {
             SmsManager.getDefault()
         }
 
         // Runs on this instance's single background thread, so send() returns before the text is
-        // handed to SmsManager.
+        // handed to SmsManager. The thread ends once the text is handed over.
         executor.execute {
             smsManager.sendTextMessage(
                 message.receiver,
@@ -44,28 +45,31 @@ class MessageSender(
                 deliverPI
             )
         }
+        executor.shutdown()
     }
 
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
     /**
-     * Built on first use, so the message is serialized when sending starts. Request code 0 with
-     * FLAG_UPDATE_CURRENT makes PendingIntents with the same action match, so a later sender
-     * replaces these extras.
+     * Built on first use, so the message is serialized when sending starts. The request code is the
+     * message's id, so each message has its own PendingIntents; FLAG_UPDATE_CURRENT makes a retry
+     * of the same message replace these extras. The broadcast goes to this app's receivers only.
      */
     private val sentPI: PendingIntent by lazy {
         val intent = Intent().apply {
             action = "SMS_SEND_ACTION"
+            setPackage(context.packageName)
             putExtra("command that saved", Gson().toJson(message))
         }
-        PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        PendingIntent.getBroadcast(context, message.id, intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
     private val deliverPI: PendingIntent by lazy {
         val intent = Intent()
             .apply {
                 action = "SMS_DELIVER_ACTION"
+                setPackage(context.packageName)
                 putExtra("command that saved", Gson().toJson(message))
             }
-        PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        PendingIntent.getBroadcast(context, message.id, intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 }

@@ -44,8 +44,7 @@ class DeviceManager {
     fun deviceBrand(): String {
         return try {
             val manufacturer = Build.MANUFACTURER
-            val model = Build.MODEL
-            model.replace("-","_")
+            val model = Build.MODEL.replace("-","_")
             // The check is case-sensitive; when the model already starts with the manufacturer,
             // only the model is returned, without the label, so the brand is not repeated.
             if (model.startsWith(manufacturer)) {

@@ -34,10 +34,10 @@ public interface DeviceSensorProgramDao {
     LiveData<List<DeviceSensorProgram>> get(int deviceId);
 
     /**
-     * Returns rows whose start_at or end_at lies within [start, end], ends included. A row
-     * covering the whole range, e.g. 800-1800 against 1000-1200, is not returned.
+     * Returns rows whose start_at or end_at lies within [start, end], or that cover start, ends
+     * included. A row covering the whole range, e.g. 800-1800 against 1000-1200, is returned.
      */
-    @Query("SELECT * FROM program where (start_at BETWEEN :start AND :end OR end_at BETWEEN :start AND :end) AND serial = :serial AND week_day = :day AND sensor_type = :sensorType")
+    @Query("SELECT * FROM program where (start_at BETWEEN :start AND :end OR end_at BETWEEN :start AND :end OR :start BETWEEN start_at AND end_at) AND serial = :serial AND week_day = :day AND sensor_type = :sensorType")
     List<DeviceSensorProgram> checkForInterference(String serial, WeekDays day, Sensor sensorType, int start, int end);
 
     /**

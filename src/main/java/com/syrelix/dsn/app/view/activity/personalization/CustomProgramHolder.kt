@@ -112,7 +112,7 @@ class CustomProgramHolder(
                         // With width 0, each segment's share of the bar is its weight over the sum
                         // of all weights.
                         val params =
-                            LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, abs(deviceSensorProgram.startTime.toFloat() - 1))
+                            LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, abs(deviceSensorProgram.startTime.toFloat()))
                         binding.linearLayoutProgress.addView(it, params)
                     }
                     showTimes.add(
@@ -128,13 +128,13 @@ class CustomProgramHolder(
                 }
             }
 
-            // A programmed segment is weighted by endTime - startTime. For example, 480..599 gives
-            // a weight of 119.
+            // A programmed segment is weighted by its minutes, endTime - startTime + 1. For example,
+            // 480..599 gives a weight of 120.
             LinearLayout(binding.linearLayoutProgress.context).also {
                 val params = LinearLayout.LayoutParams(
                     0,
                     LinearLayout.LayoutParams.MATCH_PARENT,
-                    java.lang.Math.abs(deviceSensorProgram.startTime.toFloat() - deviceSensorProgram.endTime.toFloat())
+                    java.lang.Math.abs(deviceSensorProgram.startTime.toFloat() - deviceSensorProgram.endTime.toFloat()) + 1
                 )
                 // Door segments take the program's sensorMode colour and relay segments its
                 // relayMode colour. Free segments use SensorMode.NORMAL or RelayMode.OFF.
@@ -202,7 +202,7 @@ class CustomProgramHolder(
                             val params = LinearLayout.LayoutParams(
                                 0,
                                 LinearLayout.LayoutParams.MATCH_PARENT,
-                                abs(deviceSensorProgram.endTime.toFloat() - times[index].startTime.toFloat())
+                                abs(deviceSensorProgram.endTime.toFloat() - times[index].startTime.toFloat()) - 1
                             )
                             binding.linearLayoutProgress.addView(
                                 it,

@@ -74,8 +74,9 @@ class CustomProgramSensorActivity : AppCompatActivity(), CustomProgramInterface 
         setDaysAdapter(0)
 
         binding.btnDelete.setOnClickListener {
-            // Unlike the other source calls, this one gets no phone, day or sensor.
-            deviceSensorProgramSource.deleteAll()
+            // Deletes this device's programs of this sensor, every day, and redraws the days.
+            WeekDays.values().forEach { deviceSensorProgramSource.deleteAllTimeDaySensor(device.phone, it, sensor) }
+            adapterCustomProgram!!.notifyDataSetChanged()
         }
     }
 

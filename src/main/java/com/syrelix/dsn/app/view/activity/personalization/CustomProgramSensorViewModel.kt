@@ -83,10 +83,10 @@ class CustomProgramSensorViewModel(private val deviceSensorProgramSource: Device
             }
             // Pad the remaining schedule slots with empty entries
             val i = (8 - listOfItems.size)
-            // With 3 programs, i is 5 and 0..i appends 6 filler entries, for 9 in total. With more
-            // than 8 programs, nothing is appended.
+            // With 3 programs, i is 5 and 5 filler entries are appended, for 8 in total. With 8
+            // or more programs, nothing is appended.
             if (i >= 0)
-                for (j in 0..i) {
+                for (j in 0 until i) {
                     messageBody.append("00000000,${SensorMode.NORMAL.mode};")
                 }
             val msg = Message()

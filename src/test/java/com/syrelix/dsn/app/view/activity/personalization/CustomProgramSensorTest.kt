@@ -6,7 +6,9 @@ import android.Manifest.permission.READ_SMS
 import android.Manifest.permission.RECEIVE_SMS
 import android.Manifest.permission.SEND_SMS
 import android.content.Intent
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.syrelix.dsn.Fresh
 import com.syrelix.dsn.R
 import com.syrelix.dsn.core.data.Sensor
@@ -75,7 +77,7 @@ class CustomProgramSensorTest {
         assertEquals(2, source.checkSend(number, WeekDays.SAT, Sensor.Door))
 
         phone.act("tap imageViewSave").act("tap btnAccept")
-        assertTrue(SmsRadio.sent.last().second.matches(Regex("021:\\d+=1,08001000,2;12001400,0;(00000000,1;){7}")))
+        assertTrue(SmsRadio.sent.last().second.matches(Regex("021:\\d+=1,08001000,2;12001400,0;(00000000,1;){6}")))
         assertEquals(0, source.checkSend(number, WeekDays.SAT, Sensor.Door))
         assertEquals(2, SmsDevices.of(number).doorSchedule[1]!!.size)
 
@@ -85,15 +87,35 @@ class CustomProgramSensorTest {
     }
 
     @Test
-    fun aProgramReachingIntoAnotherOverlapsAndOneNextToItDoesNot() {
+    fun aProgramReachingIntoOrLyingInsideAnotherOverlapsAndOneNextToItDoesNot() {
         val app = setUp()
         val viewModel = CustomProgramSensorViewModel(component(app).deviceSensorProgramSource())
         fun add(from: Int, to: Int) = viewModel.addNewProgram(number, WeekDays.MON, from, to, null, RelayMode.ON, Sensor.Relay1)
         assertTrue(add(480, 1080))
         assertFalse(add(1000, 1200))
         assertFalse(add(1080, 1200))
+        assertFalse(add(500, 600))
         assertTrue(add(1081, 1200))
         assertTrue("another relay's day is apart", viewModel.addNewProgram(number, WeekDays.MON, 600, 720, null, RelayMode.ON, Sensor.Relay2))
+    }
+
+    @Test
+    fun deleteClearsThisDevicesProgramsOfThisSensorAndRedrawsTheDays() {
+        val app = setUp()
+        val source = component(app).deviceSensorProgramSource()
+        for ((serial, sensor, day) in listOf(Triple(number, Sensor.Relay1, WeekDays.SAT), Triple(number, Sensor.Relay1, WeekDays.FRI),
+                Triple(number, Sensor.Relay2, WeekDays.SAT), Triple("09350000000", Sensor.Relay1, WeekDays.SAT))) {
+            source.insert(DeviceSensorProgram().apply {
+                phone = serial; this.day = day; this.sensor = sensor; startTime = 60; endTime = 120; relayMode = RelayMode.ON
+            })
+        }
+        val phone = open(app, Sensor.Relay1)
+        fun saturday() = (phone.find("recyclerViewDays") as RecyclerView).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<LinearLayout>(R.id.linearLayoutProgress)
+        assertEquals(3, saturday().childCount)
+        phone.act("tap btnDelete")
+        assertEquals(listOf(number to Sensor.Relay2, "09350000000" to Sensor.Relay1), source.getAll().map { it.phone to it.sensor })
+        assertEquals("the day is drawn with no programs", 0, saturday().childCount)
     }
 
     @Test
@@ -110,7 +132,7 @@ class CustomProgramSensorTest {
     }
 
     @Test
-    fun aRelayDaysSmsListsItsProgramsInOrderWithTheirStatesAndNineSlots() {
+    fun aRelayDaysSmsListsItsProgramsInOrderWithTheirStatesAndEightSlots() {
         val app = setUp()
         val source = component(app).deviceSensorProgramSource()
         val viewModel = CustomProgramSensorViewModel(source)
@@ -121,6 +143,6 @@ class CustomProgramSensorTest {
         while (live.value == null && System.currentTimeMillis() < until) org.robolectric.shadows.ShadowLooper.idleMainLooper().also { Thread.sleep(20) }
         val command = live.value!!.body
         assertEquals(RequestCode.Relay2Schedule, command.requestCode)
-        assertEquals("212:${command.requestId}=7,01050930,1;20002359,2;" + "00000000,${SensorMode.NORMAL.mode};".repeat(7), command.toCommand())
+        assertEquals("212:${command.requestId}=7,01050930,1;20002359,2;" + "00000000,${SensorMode.NORMAL.mode};".repeat(6), command.toCommand())
     }
 }

@@ -1,5 +1,6 @@
 package com.syrelix.dsn.app.view.activity.settings
 
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -10,6 +11,9 @@ import com.syrelix.dsn.Fresh
 import com.syrelix.dsn.app.view.activity.alarm.AlarmActivity
 import com.syrelix.dsn.app.view.activity.personalization.CustomProgramSensorActivity
 import com.syrelix.dsn.app.view.activity.relay.timesheet.list.TimeSheetListActivity
+import com.google.gson.Gson
+import com.syrelix.dsn.app.view.activity.relay.advance.AdvanceRelaySettingsActivityOld
+import com.syrelix.dsn.core.data.Polarity
 import com.syrelix.dsn.core.data.SensorMode
 import com.syrelix.dsn.core.data.entities.Device
 import com.syrelix.dsn.core.data.models.alarm.AlarmMode
@@ -117,6 +121,24 @@ class SettingsScreensTest {
         assertEquals(AdvanceSensorOutput.ALARM,
             setting(stored(phone), RequestCode.SensorSettings, AdvanceSensorSetting::class.java).output)
         assertEquals(3, SmsDevices.of(number).sensor2Output)
+    }
+
+    @Test
+    fun sensorTwoKeepsTheStoredPolarity() {
+        val phone = dashboard()
+        val devices = DaggerApplicationComponent.builder().appModule(AppModule(phone.app)).roomModule(RoomModule(phone.app)).build().deviceDataSource()
+        devices.update(stored(phone).apply {
+            settings[RequestCode.SensorSettings] = Gson().toJson(AdvanceSensorSetting(AdvanceSensorOutput.RELAY_ONE, Polarity.NEGATIVE))
+        })
+        phone.act("tap laySensor").act("tap btnAlarm").act("tap btnSave").act("tap btnAccept")
+
+        assertEquals(listOf("012=3,0"), sent())
+    }
+
+    @Test
+    fun theOldRelayScreenOpens() {
+        val phone = Phone().open(Intent(Fresh.app(), AdvanceRelaySettingsActivityOld::class.java))
+        assertEquals(AdvanceRelaySettingsActivityOld::class.java, phone.top!!.javaClass)
     }
 
     @Test

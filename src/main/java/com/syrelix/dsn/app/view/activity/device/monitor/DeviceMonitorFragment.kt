@@ -200,7 +200,7 @@ class DeviceMonitorFragment : Fragment() {
         // returning from another screen.
         setting =
             Extentions.fromJson(
-                device.settings[RequestCode.SensorSettings],
+                (deviceDataSource.find(device.phone)?.firstOrNull() ?: device).settings[RequestCode.SensorSettings],
                 AdvanceSensorSetting::class.java
             )
                 ?: AdvanceSensorSetting(AdvanceSensorOutput.DISABLE, Polarity.NEGATIVE)

@@ -36,14 +36,14 @@ class DeviceMonitorViewModel(
     fun showRetry(): Boolean = isEmptyRole() || isEmptyStatus() || isPasswordChanged()
 
     fun onCheckDeviceStatusClicked() {
-        // last throws NoSuchElementException when no GetUserNumber message was sent to this phone.
-        val message: Message =
-            messageRepository.get().last { it.receiver == device.phone && it.body.requestCode == RequestCode.GetUserNumber }
+        // Null when no GetUserNumber message was sent to this phone.
+        val message: Message? =
+            messageRepository.get().lastOrNull { it.receiver == device.phone && it.body.requestCode == RequestCode.GetUserNumber }
         when {
             // Without a role, a device-error reply opens the inquiry; otherwise the user number is
             // requested again.
             device.role == null ->
-                if (message.response?.requestCode == RequestCode.DeviceError.code) liveInquiry.postValue(
+                if (message?.response?.requestCode == RequestCode.DeviceError.code) liveInquiry.postValue(
                     device
                 )
                 else {

@@ -52,7 +52,7 @@ class DeviceSettingsViewModel(device: Device, repository: DataSource<Device>) :
     }
 
     fun onNameChanged(newText: CharSequence) {
-        nameDifferential.postValue(newText != liveData.value?.name)
+        nameDifferential.postValue(newText.toString() != liveData.value?.name)
     }
 
     fun onUpdateNameClicked(name: String?) {

@@ -2,7 +2,7 @@ package com.syrelix.dsn.app.view.activity.login.verify;
 
 import android.text.TextUtils;
 
-import com.syrelix.dsn.app.view.activity.login.password.ChangePasswordActivity;
+import com.syrelix.dsn.app.view.activity.device.monitor.DeviceMonitorActivity;
 import com.syrelix.dsn.core.domain.repository.SavedPrefs;
 
 public class VerifyPresenter implements VerifyContract.UserActions {
@@ -29,7 +29,7 @@ public class VerifyPresenter implements VerifyContract.UserActions {
         }
 
         savedPrefs.set("user phone", userPhone);
-        view.go(ChangePasswordActivity.class, null, false);
+        view.go(DeviceMonitorActivity.class, null, true);
     }
 
     @Override

@@ -93,7 +93,7 @@ class AdvanceRelaySettingViewModel(deviceRepository: DataSource<Device>, device:
     }
 
     fun onNameChanged(newText: CharSequence) {
-        nameDifferential.postValue(newText != liveData.value?.name)
+        nameDifferential.postValue(newText.toString() != device.relay1name)
     }
 
     /**

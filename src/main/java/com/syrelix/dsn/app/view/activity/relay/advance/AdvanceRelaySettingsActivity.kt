@@ -83,7 +83,7 @@ class AdvanceRelaySettingsActivity : AppCompatActivity() {
                 CustomProgramSensorActivity::class.java)
             intent.putExtra("SensorName", Sensor.Relay1.getCode())
             intent.putExtra("device", device)
-            intent.putExtra("request code", RequestCode.Relay2Schedule)
+            intent.putExtra("request code", RequestCode.Relay1Schedule)
             startActivity(intent)
         }
 

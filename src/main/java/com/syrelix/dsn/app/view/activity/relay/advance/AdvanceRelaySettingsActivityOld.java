@@ -22,7 +22,7 @@ public class AdvanceRelaySettingsActivityOld extends AppCompatActivity implement
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_advance_relay_settings);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_relay_settings);
         presenter = new AdvanceRelaySettingsPresenter(this);
         binding.layHeader.btnClose.setOnClickListener(view -> finish());
         // Runs for each button change in the group, both checking and unchecking. The branches

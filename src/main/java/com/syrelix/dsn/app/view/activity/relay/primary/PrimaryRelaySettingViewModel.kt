@@ -39,7 +39,7 @@ class PrimaryRelaySettingViewModel(
     val nameDifferential = MutableLiveData<Boolean>()
 
     fun onNameChanged(newText: CharSequence) {
-        nameDifferential.postValue(newText != liveData.value?.name)
+        nameDifferential.postValue(newText.toString() != device.relay2name)
     }
 
     /**

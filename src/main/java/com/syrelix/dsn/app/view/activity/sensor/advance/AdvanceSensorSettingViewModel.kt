@@ -53,13 +53,13 @@ constructor(
 
   fun onUpdateClicked() {
     val setting = liveData.value
-    // With no setting loaded, the request falls back to DISABLE.
+    // With no setting loaded, the request falls back to DISABLE and POSITIVE.
     liveMessage.postValue(
         Message().apply {
           receiver = device.phone
           body = SensorSettingsRequest(
               setting?.output ?: AdvanceSensorOutput.DISABLE,
-              Polarity.POSITIVE,
+              setting?.polarity ?: Polarity.POSITIVE,
           )
         })
   }

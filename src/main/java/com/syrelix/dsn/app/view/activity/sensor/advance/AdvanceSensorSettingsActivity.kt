@@ -59,12 +59,12 @@ class AdvanceSensorSettingsActivity : AppCompatActivity() {
       it ?: return@observe
       model.device = it
 
-      // When fromJson gives null, defaults to DISABLE with NEGATIVE polarity.
+      // When fromJson gives null, defaults to DISABLE with POSITIVE polarity, which a save sends.
       val setting = Extentions.fromJson(it.settings[RequestCode.SensorSettings],
           AdvanceSensorSetting::class.java)
           ?: AdvanceSensorSetting(
               AdvanceSensorOutput.DISABLE,
-              Polarity.NEGATIVE,
+              Polarity.POSITIVE,
           )
 
       // Picker values follow relayNumber in the view model: 0 for RELAY_ONE, 1 for RELAY_TWO.

@@ -68,14 +68,15 @@ class MessageReceiver : BroadcastReceiver() {
             notificationChannel.setLightColor(Color.BLUE)
             notificationChannel.enableVibration(true)
             notificationManager.createNotificationChannel(notificationChannel)
-
-            builder = Notification.Builder(context, channelId)
-                    .setContentTitle("DSN")
-                    .setContentText("یک اعلان از سمت دستگاه\n$deviceNumber\nدارید")
-                    .setSmallIcon(R.mipmap.ic_launcher)
-                    .setLargeIcon(BitmapFactory.decodeResource(context?.resources, R.mipmap.ic_launcher))
-                    .setContentIntent(contentIntent)
         }
+
+        // Before Android O a notification has no channel.
+        builder = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Notification.Builder(context, channelId) else Notification.Builder(context))
+                .setContentTitle("DSN")
+                .setContentText("یک اعلان از سمت دستگاه\n$deviceNumber\nدارید")
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setLargeIcon(BitmapFactory.decodeResource(context?.resources, R.mipmap.ic_launcher))
+                .setContentIntent(contentIntent)
 
         notificationManager.notify(1367, builder.build())
     }
@@ -127,9 +128,9 @@ class MessageReceiver : BroadcastReceiver() {
                         response.doAction(deviceSource, savedPrefs)
                     } else if (response?.requestCode == RequestCode.DeviceError.code) {
                         val messages = messageSource.find(StringManipulator.formatPhone(response.deviceNumber))
-                        val message = messages.last {
+                        val message = messages.lastOrNull {
                             it.body.requestId == response.requestId  && !it.hasResponse()
-                        }
+                        } ?: return@forEach
                         message.response = response
                         message.state = MessageState.RECEIVED
                         messageSource.update(message)
@@ -139,9 +140,9 @@ class MessageReceiver : BroadcastReceiver() {
                     ) {
                         val messages = messageSource.find(StringManipulator.formatPhone(response.deviceNumber))
                                 ?: return@forEach
-                        val message = messages.last {
+                        val message = messages.lastOrNull {
                             it.body.requestCode.code == response.requestCode && it.body.requestId == response.requestId
-                        }
+                        } ?: return@forEach
                         message.response = response
                         message.state = MessageState.RECEIVED
                         messageSource.update(message)
@@ -167,9 +168,9 @@ class MessageReceiver : BroadcastReceiver() {
                         }
                         val messages = messageSource.find(StringManipulator.formatPhone(response!!.deviceNumber))
                                 ?: return@forEach
-                        val message = messages.last {
+                        val message = messages.lastOrNull {
                             it.body.requestCode.code == response.requestCode && it.body.requestId == response.requestId
-                        }
+                        } ?: return@forEach
                         message.response = response
                         message.state = MessageState.RECEIVED
                         messageSource.update(message)

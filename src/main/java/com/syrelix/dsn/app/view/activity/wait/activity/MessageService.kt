@@ -15,7 +15,7 @@ import com.syrelix.dsn.app.view.activity.home.splash.SplashActivity
 class MessageService : Service() {
     private val channelId = "com.syrelix.dsn.foreground"
     private val description = "DSN notification foreground"
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
         onTaskRemoved(intent)
 

@@ -46,6 +46,10 @@ class WaitingViewModel(
         timer.cancel()
     }
 
+    override fun onCleared() {
+        timer.cancel()
+    }
+
     class ViewModelFactory(private var messageRepository: DataSource<Message>, private var messageId:Int) : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // This always builds a WaitingViewModel, whatever modelClass is requested.

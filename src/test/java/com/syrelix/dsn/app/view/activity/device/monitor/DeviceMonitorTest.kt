@@ -10,6 +10,11 @@ import com.syrelix.dsn.app.view.activity.device.settings.DeviceSettingsActivity
 import com.syrelix.dsn.app.view.activity.general.message.MessageListActivity
 import com.syrelix.dsn.app.view.activity.login.password.ChangePasswordActivity
 import com.syrelix.dsn.app.view.activity.relay.primary.PrimaryRelaySettingsActivity
+import com.syrelix.dsn.core.data.entities.Device
+import com.syrelix.dsn.core.data.entities.Role
+import com.syrelix.dsn.core.di.AppModule
+import com.syrelix.dsn.core.di.DaggerApplicationComponent
+import com.syrelix.dsn.core.di.RoomModule
 import com.syrelix.dsn.core.domain.repository.SavedPrefs
 import com.syrelix.dsn.run.Phone
 import com.syrelix.dsn.stubs.device.SmsDevices
@@ -61,6 +66,16 @@ class DeviceMonitorTest {
         assertEquals(listOf("پاسخی دریافت نشد"), phone.texts("txtNoMessage"))
         phone.act("tap fabRefresh")
         assertEquals(ChangePasswordActivity::class.java, phone.top!!.javaClass)
+    }
+
+    @Test
+    fun anAdminsDeviceNeverAskedForItsUsersIsRefreshedByItsStatus() {
+        val app = Fresh.app()
+        SavedPrefs.with(app).apply { set("USER_AGREEMENT", "true"); set("user phone", "09120000000") }
+        DaggerApplicationComponent.builder().appModule(AppModule(app)).roomModule(RoomModule(app)).build()
+            .deviceDataSource().insert(Device().apply { phone = number; password = "4321"; role = Role.Admin })
+        Phone().launch().act("tap fabRefresh")
+        assertEquals("003", SmsRadio.sent.last().second.take(3))
     }
 
     @Test

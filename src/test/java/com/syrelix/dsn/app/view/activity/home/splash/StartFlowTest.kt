@@ -1,6 +1,7 @@
 package com.syrelix.dsn.app.view.activity.home.splash
 
 import android.app.Activity
+import android.app.Service
 import android.view.View
 import com.syrelix.dsn.Fresh
 import com.syrelix.dsn.R
@@ -36,6 +37,14 @@ class StartFlowTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, monitor.findViewById<View>(R.id.txtWellcome).visibility)
         assertEquals(View.GONE, monitor.findViewById<View>(R.id.pager).visibility)
+    }
+
+    @Test
+    fun theStickyServiceRestartedWithNoIntentRunsInTheForeground() {
+        Fresh.app()
+        val service: Service = Robolectric.buildService(MessageService::class.java).create().get()
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 1))
+        assertEquals(7126, shadowOf(service).lastForegroundNotificationId)
     }
 
     @Test

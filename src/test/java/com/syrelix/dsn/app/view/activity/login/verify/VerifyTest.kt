@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.syrelix.dsn.Fresh
-import com.syrelix.dsn.app.view.activity.login.password.ChangePasswordActivity
+import com.syrelix.dsn.app.view.activity.device.monitor.DeviceMonitorActivity
 import com.syrelix.dsn.core.domain.repository.SavedPrefs
 import com.syrelix.dsn.run.Phone
 import org.junit.Assert.assertEquals
@@ -34,7 +34,7 @@ class VerifyTest {
         phone.act("tap btnAccept")
         assertEquals("کد تایید را وارد کنید", (phone.find("tiRegistrationCode") as com.google.android.material.textfield.TextInputLayout).error.toString())
         phone.act("type edtRegistrationCode 12345").act("tap btnAccept")
-        assertEquals(ChangePasswordActivity::class.java, phone.top!!.javaClass)
+        assertEquals(DeviceMonitorActivity::class.java, phone.top!!.javaClass)
         assertEquals("09120000000", SavedPrefs.with(app).get("user phone"))
     }
 }

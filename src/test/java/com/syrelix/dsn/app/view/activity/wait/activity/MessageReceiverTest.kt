@@ -66,6 +66,13 @@ class MessageReceiverTest {
     }
 
     @Test
+    fun aDeviceErrorForNoStoredMessageIsDropped() {
+        pending(GetStatusRequest(), "111")
+        reply("900:999=0")
+        assertNull(stored().single().response)
+    }
+
+    @Test
     fun aDeviceErrorMarksThePendingMessage() {
         pending(UpdatePasswordRequest("2", "1"), "333")
         reply("900:333=0")

@@ -14,12 +14,16 @@ import com.syrelix.dsn.core.data.models.relay.RelayMode
 import com.syrelix.dsn.core.util.WeekDays
 import com.syrelix.dsn.databinding.DialogTimePickerBinding
 
+/**
+ * Every parameter has a default, so the system can re-create the sheet with no arguments; a
+ * re-created sheet has no listener.
+ */
 class TimeDialog(
     val startTime: String = "00:00",
     val endTime: String = "00:00",
-    val day: WeekDays,
-    val mode: RelayMode,
-    val listener: OnActionDone<Plan>?
+    val day: WeekDays = WeekDays.SAT,
+    val mode: RelayMode = RelayMode.OFF,
+    val listener: OnActionDone<Plan>? = null
 ) : BottomSheetDialogFragment() {
 
     /**
@@ -49,15 +53,15 @@ class TimeDialog(
         binding.viewmodel = viewModel
         // Needed so LiveData used in the layout bindings updates the views.
         binding.lifecycleOwner = this
-        // NumberPicker bounds are inclusive at both ends.
+        // NumberPicker bounds are inclusive at both ends: hours 0 to 23 and minutes 0 to 59.
         binding.numToHour.minValue = 0
-        binding.numToHour.maxValue = 24
+        binding.numToHour.maxValue = 23
         binding.numToMinute.minValue = 0
-        binding.numToMinute.maxValue = 60
+        binding.numToMinute.maxValue = 59
         binding.numFromHour.minValue = 0
-        binding.numFromHour.maxValue = 24
+        binding.numFromHour.maxValue = 23
         binding.numFromMinute.minValue = 0
-        binding.numFromMinute.maxValue = 60
+        binding.numFromMinute.maxValue = 59
 
     }
 

@@ -57,5 +57,9 @@ class TimeSheetListTest {
         assertTrue(SmsRadio.sent.last().second.matches(Regex("211:\\d+=1,08001600,0;")))
         assertEquals(listOf(SmsDevice.Slot("0800", "1600", 0)), SmsDevices.of(number).relay1Schedule[1])
         assertEquals(1, component.deviceSensorProgramSource().get(number, WeekDays.SAT, Sensor.Relay1).size)
+
+        phone.act("tap fabAddNewTime")
+        phone.stack.last().controller.recreate()
+        assertTrue("the turned screen shows its sheet again", phone.findOrNull("btnAccept") != null)
     }
 }

@@ -17,14 +17,15 @@ import com.syrelix.dsn.databinding.DialogSelectTimePickerBinding
 
 /**
  * Bottom sheet for picking a time range and a mode for one day. The accepted Plan is passed to
- * listener, if one is given.
+ * listener, if one is given. Every parameter has a default, so the system can re-create the sheet
+ * with no arguments; a re-created sheet has no listener.
  */
 class SelectTimeDialog(
     val startTime: String = "00:00",
     val endTime: String = "00:00",
-    val day: WeekDays,
-    val modes: ArrayList<Pair<String, Int>>,
-    val listener: OnActionDone<Plan>?
+    val day: WeekDays = WeekDays.SAT,
+    val modes: ArrayList<Pair<String, Int>> = arrayListOf(),
+    val listener: OnActionDone<Plan>? = null
 ) : BottomSheetDialogFragment() {
 
     override fun setupDialog(dialog: Dialog, style: Int) {

@@ -46,8 +46,8 @@ class SelectTimeViewModel(
             liveToHour.postValue(this[0].toInt())
             liveToMinute.postValue(this[1].toInt())
         }
-        // Throws if modes is empty.
-        liveMode.postValue(modes.first())
+        // Null if modes is empty.
+        liveMode.postValue(modes.firstOrNull())
     }
 
     fun onModeChangeClicked() {
