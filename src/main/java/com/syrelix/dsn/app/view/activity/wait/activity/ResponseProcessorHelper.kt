@@ -98,10 +98,10 @@ class ResponseProcessorHelper {
             RequestCode.GetUserNumber -> {
                 // Exactly three user numbers are expected at positions 0–2; fewer fields make the
                 // message unparsed.
-                val user1 = StringManipulator.formatPhone(reqData[0])
-                val user2 = StringManipulator.formatPhone(reqData[1])
-                val user3 = StringManipulator.formatPhone(reqData[2])
-                GetUserNumberResponse(deviceNumber, ref, user1, user2, user3,
+                val admin = StringManipulator.formatPhone(reqData[0])
+                val userOne = StringManipulator.formatPhone(reqData[1])
+                val userTwo = StringManipulator.formatPhone(reqData[2])
+                GetUserNumberResponse(deviceNumber, ref, admin, userOne, userTwo,
                     messageBody
                 )
             }
@@ -113,19 +113,19 @@ class ResponseProcessorHelper {
 
             RequestCode.GetStatus -> {
                 // Twelve fields, positions 0–11, are required. Fields beyond 11 are ignored, and
-                // the relay times are kept as raw strings.
+                // the version and date-time are kept as raw strings.
                 val doorMode = DoorMode.getSensorState(reqData[0].toInt())
                 val relay1Mode = RelayMode.getRelayMode(reqData[1].toInt())
                 val relay2Mode = RelayMode.getRelayMode(reqData[2].toInt())
                 val alarmState1 = AlarmMode.getAlarmState(reqData[3].toInt())
                 val alarmState2 = AlarmMode2.getAlarmState2(reqData[4].toInt())
-                val inputVoltage1 = reqData[5].toInt()
-                val inputVoltage2 = reqData[6].toInt()
+                val batteryLevel = reqData[5].toInt()
+                val temperature = reqData[6].toInt()
                 val powerSource = PowerSource.getPowerSource(reqData[7].toInt())
                 val workingState = WorkingState.getWorkingState(reqData[8].toInt())
-                val doorMode2 = SensorMode.getSensorMode(reqData[9].toInt())
-                val relay1Time = reqData[10]
-                val relay2Time = reqData[11]
+                val sensorMode = SensorMode.getSensorMode(reqData[9].toInt())
+                val version = reqData[10]
+                val dateTime = reqData[11]
                 GetStatusResponse(
                     deviceNumber,
                     ref,
@@ -134,49 +134,49 @@ class ResponseProcessorHelper {
                     relay2Mode,
                     alarmState1,
                     alarmState2,
-                    inputVoltage1,
-                    inputVoltage2,
+                    batteryLevel,
+                    temperature,
                     powerSource,
                     workingState,
-                    doorMode2,
-                    relay1Time,
-                    relay2Time,
+                    sensorMode,
+                    version,
+                    dateTime,
                     messageBody
                 )
             }
 
             RequestCode.DoorSensorSettings -> {
                 val doorMode = SensorMode.getSensorMode(reqData[0].toInt())
-                val powerSaving = reqData[1].toInt()
+                val openInterval = reqData[1].toInt()
                 // Positions 2 and 3 are skipped, but the reply still needs at least five fields.
-                val remoteControlNumber = reqData[4]
+                val targetPhoneNumber = reqData[4]
                 DoorSensorSettingsResponse(
                     deviceNumber,
                     ref,
                     doorMode,
-                    powerSaving,
-                    remoteControlNumber,
+                    openInterval,
+                    targetPhoneNumber,
                     messageBody
                 )
             }
 
             RequestCode.SensorSettings -> {
-                val courierOutput = AdvanceSensorOutput.getOutput(reqData[0].toInt())
-                val lightSensor = Polarity.getPolarity(reqData[1].toInt())
+                val output = AdvanceSensorOutput.getOutput(reqData[0].toInt())
+                val polarity = Polarity.getPolarity(reqData[1].toInt())
                 SensorSettingsResponse(
                     deviceNumber,
                     ref,
-                    courierOutput,
-                    lightSensor,
+                    output,
+                    polarity,
                     messageBody
                 )
             }
 
             RequestCode.SetTime -> {
-                val dateTime = reqData[0]
-                val henLeu = reqData[1]
-                val fakeSms = reqData[2]
-                SetTimeResponse(deviceNumber, ref, dateTime, henLeu, fakeSms, messageBody)
+                val date = reqData[0]
+                val time = reqData[1]
+                val dayOfWeek = reqData[2]
+                SetTimeResponse(deviceNumber, ref, date, time, dayOfWeek, messageBody)
             }
 
             RequestCode.SetAdminNumber -> {
@@ -186,25 +186,25 @@ class ResponseProcessorHelper {
 
             RequestCode.SetUser1, RequestCode.SetUser2 -> {
                 // The request code itself identifies which user slot this reply describes.
-                val user = code.code
-                val password = reqData[0]
+                val requestCode = code.code
+                val userNumber = reqData[0]
                 // Only a literal "1" counts as true; "0", "" or any other text is false.
-                val notification = reqData[1] == "1"
-                val controlDoor = reqData[2] == "1"
-                val lulaw = reqData[3] == "1"
-                val edit = reqData[4] == "1"
-                val remote = reqData[5] == "1"
+                val enabled = reqData[1] == "1"
+                val relayOneAccess = reqData[2] == "1"
+                val relayTwoAccess = reqData[3] == "1"
+                val alarmAccess = reqData[4] == "1"
+                val sensorOneAccess = reqData[5] == "1"
 
                 SetUserResponse(
                     deviceNumber,
                     ref,
-                    user,
-                    password,
-                    notification,
-                    controlDoor,
-                    lulaw,
-                    edit,
-                    remote,
+                    requestCode,
+                    userNumber,
+                    enabled,
+                    relayOneAccess,
+                    relayTwoAccess,
+                    alarmAccess,
+                    sensorOneAccess,
                     messageBody
                 )
             }
@@ -233,15 +233,15 @@ class ResponseProcessorHelper {
                     val sc = it.split(",")
                     val sensorMode = SensorMode.getSensorMode(sc[1].toInt())
                     // Time field is HHMMHHMM: start hour/minute, end hour/minute
-                    val h1 = sc[0].substring(0, 2)
+                    val startHour = sc[0].substring(0, 2)
                     // A time field shorter than eight characters throws here, which discards the
                     // whole schedule as unparsed.
-                    val h2 = sc[0].substring(2, 4)
-                    val m1 = sc[0].substring(4, 6)
-                    val m2 = sc[0].substring(6, 8)
+                    val startMinute = sc[0].substring(2, 4)
+                    val endHour = sc[0].substring(4, 6)
+                    val endMinute = sc[0].substring(6, 8)
                     // Example: "08301730" gives start 8*60+30 = 510 and end 17*60+30 = 1050, both
                     // in minutes from midnight.
-                    val (st, et) = (h1.toInt() * 60 + h2.toInt()) to (m1.toInt() * 60 + m2.toInt())
+                    val (st, et) = (startHour.toInt() * 60 + startMinute.toInt()) to (endHour.toInt() * 60 + endMinute.toInt())
                     DeviceSensorProgram().apply {
                         phone = deviceNumber
                         // An unknown sensor mode is stored as NORMAL, so one bad mode does not
@@ -271,16 +271,16 @@ class ResponseProcessorHelper {
                 val schedules = mutableListOf<DeviceSensorProgram>()
                 val schedule = token[1].substring(2).split(";").dropLast(1).map {
                     val sc = it.split(",")
-                    val sensorMode = RelayMode.getRelayMode(sc[1].toInt())
+                    val relayMode = RelayMode.getRelayMode(sc[1].toInt())
                     // Time field is HHMMHHMM: start hour/minute, end hour/minute
-                    val h1 = sc[0].substring(0, 2)
-                    val h2 = sc[0].substring(2, 4)
-                    val m1 = sc[0].substring(4, 6)
-                    val m2 = sc[0].substring(6, 8)
-                    val (st, et) = (h1.toInt() * 60 + h2.toInt()) to (m1.toInt() * 60 + m2.toInt())
+                    val startHour = sc[0].substring(0, 2)
+                    val startMinute = sc[0].substring(2, 4)
+                    val endHour = sc[0].substring(4, 6)
+                    val endMinute = sc[0].substring(6, 8)
+                    val (st, et) = (startHour.toInt() * 60 + startMinute.toInt()) to (endHour.toInt() * 60 + endMinute.toInt())
                     DeviceSensorProgram().apply {
                         phone = deviceNumber
-                        this.relayMode = sensorMode ?: RelayMode.OFF
+                        this.relayMode = relayMode ?: RelayMode.OFF
                         this.day = day ?: WeekDays.SAT
                         this.startTime = st
                         this.endTime = et
@@ -302,16 +302,16 @@ class ResponseProcessorHelper {
                 val schedules = mutableListOf<DeviceSensorProgram>()
                 val schedule = token[1].substring(2).split(";").dropLast(1).map {
                     val sc = it.split(",")
-                    val sensorMode = RelayMode.getRelayMode(sc[1].toInt())
+                    val relayMode = RelayMode.getRelayMode(sc[1].toInt())
                     // Time field is HHMMHHMM: start hour/minute, end hour/minute
-                    val h1 = sc[0].substring(0, 2)
-                    val h2 = sc[0].substring(2, 4)
-                    val m1 = sc[0].substring(4, 6)
-                    val m2 = sc[0].substring(6, 8)
-                    val (st, et) = (h1.toInt() * 60 + h2.toInt()) to (m1.toInt() * 60 + m2.toInt())
+                    val startHour = sc[0].substring(0, 2)
+                    val startMinute = sc[0].substring(2, 4)
+                    val endHour = sc[0].substring(4, 6)
+                    val endMinute = sc[0].substring(6, 8)
+                    val (st, et) = (startHour.toInt() * 60 + startMinute.toInt()) to (endHour.toInt() * 60 + endMinute.toInt())
                     DeviceSensorProgram().apply {
                         phone = deviceNumber
-                        this.relayMode = sensorMode ?: RelayMode.OFF
+                        this.relayMode = relayMode ?: RelayMode.OFF
                         this.day = day ?: WeekDays.SAT
                         this.startTime = st
                         this.endTime = et
@@ -339,7 +339,7 @@ class ResponseProcessorHelper {
                 // Thirteen fields, positions 0–12, are required. The layout differs from
                 // GetStatus, so the indices cannot be shared.
                 val doorMode = DoorMode.getSensorState(reqData[0].toInt())
-                val doorMode1 = SensorMode.getSensorMode(reqData[1].toInt())
+                val sensorMode = SensorMode.getSensorMode(reqData[1].toInt())
                 val alarmState1 = AlarmMode.getAlarmState(reqData[2].toInt())
                 // An unknown second alarm code throws NullPointerException here. The whole event
                 // then becomes an unparsed response instead of carrying a null.
@@ -348,30 +348,30 @@ class ResponseProcessorHelper {
                 val relay2Mode = RelayMode.getRelayMode(reqData[5].toInt())
                 // Only a literal "1" maps to the true connection state.
                 val connectionState = ConnectionState.getConnectionState(reqData[6] == "1")
-                val lightSensor = Polarity.getPolarity(reqData[7].toInt())
-                val inputVoltage1 = reqData[8].toInt()
-                val inputVoltage2 = reqData[9].toInt()
+                val sensorPolarity = Polarity.getPolarity(reqData[7].toInt())
+                val batteryLevel = reqData[8].toInt()
+                val temperature = reqData[9].toInt()
                 val powerSource = PowerSource.getPowerSource(reqData[10].toInt())
                 val workingState = WorkingState.getWorkingState(reqData[11].toInt())
-                val remoteControlNumber = reqData[12]
+                val dateTime = reqData[12]
                 val eventType = EventType.Event
                 DeviceEventResponse(
                     deviceNumber,
                     ref,
                     doorMode,
-                    doorMode1,
+                    sensorMode,
                     alarmState1,
                     alarmState2,
                     relay1Mode,
                     relay2Mode,
                     connectionState,
-                    lightSensor,
-                    inputVoltage1,
-                    inputVoltage2,
+                    sensorPolarity,
+                    batteryLevel,
+                    temperature,
                     powerSource,
                     workingState,
                     messageBody,
-                    remoteControlNumber,
+                    dateTime,
                     eventType
                 )
             }
@@ -417,7 +417,7 @@ class ResponseProcessorHelper {
             temp = when (code) {
 
                 // A status reply is reshaped into an Update event. The sensor mode, connection
-                // state and light sensor it does not report are left null.
+                // state and sensor polarity it does not report are left null.
                 RequestCode.GetStatus -> {
                     // Field positions match GetStatus in process, although the relays are read
                     // after the alarms here.
@@ -428,11 +428,11 @@ class ResponseProcessorHelper {
                     val alarmState2 = AlarmMode2.getAlarmState2(reqData[4].toInt())!!
                     val relay1Mode = RelayMode.getRelayMode(reqData[1].toInt())
                     val relay2Mode = RelayMode.getRelayMode(reqData[2].toInt())
-                    val inputVoltage1 = reqData[5].toInt()
-                    val inputVoltage2 = reqData[6].toInt()
+                    val batteryLevel = reqData[5].toInt()
+                    val temperature = reqData[6].toInt()
                     val powerSource = PowerSource.getPowerSource(reqData[7].toInt())
                     val workingState = WorkingState.getWorkingState(reqData[8].toInt())
-                    val remoteControlNumber = reqData[11]
+                    val dateTime = reqData[11]
                     // Update marks a polled status, while DeviceEvent replies are tagged Event.
                     val eventType = EventType.Update
                     DeviceEventResponse(
@@ -446,49 +446,49 @@ class ResponseProcessorHelper {
                         relay2Mode,
                         null,
                         null,
-                        inputVoltage1,
-                        inputVoltage2,
+                        batteryLevel,
+                        temperature,
                         powerSource,
                         workingState,
                         messageBody,
-                        remoteControlNumber,
+                        dateTime,
                         eventType
                     )
                 }
 
                 RequestCode.DeviceEvent -> {
                     val doorMode = DoorMode.getSensorState(reqData[0].toInt())
-                    val doorMode1 = SensorMode.getSensorMode(reqData[1].toInt())
+                    val sensorMode = SensorMode.getSensorMode(reqData[1].toInt())
                     val alarmState1 = AlarmMode.getAlarmState(reqData[2].toInt())
                     val alarmState2 = AlarmMode2.getAlarmState2(reqData[3].toInt())!!
                     val relay1Mode = RelayMode.getRelayMode(reqData[4].toInt())
                     val relay2Mode = RelayMode.getRelayMode(reqData[5].toInt())
                     val connectionState = ConnectionState.getConnectionState(reqData[6] == "1")
-                    val lightSensor = Polarity.getPolarity(reqData[7].toInt())
-                    val inputVoltage1 = reqData[8].toInt()
-                    val inputVoltage2 = reqData[9].toInt()
+                    val sensorPolarity = Polarity.getPolarity(reqData[7].toInt())
+                    val batteryLevel = reqData[8].toInt()
+                    val temperature = reqData[9].toInt()
                     val powerSource = PowerSource.getPowerSource(reqData[10].toInt())
                     val workingState = WorkingState.getWorkingState(reqData[11].toInt())
-                    val remoteControlNumber = reqData[12]
+                    val dateTime = reqData[12]
                     val eventType = EventType.Event
 
                     DeviceEventResponse(
                         deviceNumber,
                         ref,
                         doorMode,
-                        doorMode1,
+                        sensorMode,
                         alarmState1,
                         alarmState2,
                         relay1Mode,
                         relay2Mode,
                         connectionState,
-                        lightSensor,
-                        inputVoltage1,
-                        inputVoltage2,
+                        sensorPolarity,
+                        batteryLevel,
+                        temperature,
                         powerSource,
                         workingState,
                         messageBody,
-                        remoteControlNumber,
+                        dateTime,
                         eventType
                     )
                 }
