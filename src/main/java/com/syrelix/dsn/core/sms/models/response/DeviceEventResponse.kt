@@ -51,23 +51,10 @@ class DeviceEventResponse(
         devices?.run {
             device = devices.first()?.apply {
 
-                // Local copies so these names inside apply bind to this response's values, not to
-                // any same-named member of Device.
-                val doorState = doorState
-                val relayOneMode = relayOneMode
-                val relayTwoMode = relayTwoMode
                 // Raw alarm modes are wrapped in their state types before storing; alarmMode2 is
                 // non-null here.
-                val alarmMode = AlarmState(alarmMode)
-                val alarmMode2 = AlarmState2(alarmMode2)
-
-                val batteryLevel = batteryLevel
-                val temperature = temperature
-                val sensorMode = sensorMode
-                val sensorToRelayConnection = sensorToRelayConnection
-                val sensorPolarity = sensorPolarity
-                val powerSource = powerSource
-                val reboot = reboot
+                val alarmState = AlarmState(alarmMode)
+                val alarmState2 = AlarmState2(alarmMode2)
 
                 // A new Status replaces the old one, so any null field here clears the earlier
                 // value. version is left out, so it takes the Status default.
@@ -75,8 +62,8 @@ class DeviceEventResponse(
                     doorState,
                     relayOneMode,
                     relayTwoMode,
-                    alarmMode,
-                    alarmMode2,
+                    alarmState,
+                    alarmState2,
                     batteryLevel,
                     temperature,
                     powerSource,

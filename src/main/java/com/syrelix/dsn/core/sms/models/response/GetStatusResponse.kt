@@ -47,21 +47,9 @@ class GetStatusResponse(
         devices?.run {
             device = devices.first()?.apply {
 
-                // Local copies so these names inside apply bind to this response's values, not to
-                // same-named Device members.
-                val doorState = doorState
-                val relayOneMode = relayOneMode
-                val relayTwoMode = relayTwoMode
                 val alarmState = AlarmState(alarmState)
                 // alarmState2 may be null here and is passed to AlarmState2 as it is.
                 val alarmState2 = AlarmState2(alarmState2)
-
-                val batteryLevel = batteryLevel
-                val temperature = temperature
-                val sensorMode = sensorMode
-                val version = version
-                val powerSource = powerSource
-                val reboot = reboot
 
                 // Arguments are positional, so their order must follow the Status constructor.
                 // sensorToRelayConnection and sensorPolarity are left out, so a status reply
