@@ -9,10 +9,10 @@ enum class ConnectionState(val state: Boolean) {
          * Both true and false are covered, so null is never returned in practice.
          */
         fun getConnectionState(state: Boolean): ConnectionState? {
-            val listOfPolarity = values()
-            for (polarity in listOfPolarity)
-                if (polarity.state == state)
-                    return polarity
+            val listOfConnectionState = values()
+            for (connectionState in listOfConnectionState)
+                if (connectionState.state == state)
+                    return connectionState
 
             return null
         }

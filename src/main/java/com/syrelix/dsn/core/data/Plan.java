@@ -50,7 +50,7 @@ public class Plan {
      * True only when start is strictly later than end. For example, 22:00-06:00 gives true, while
      * 06:00-22:00 and 08:00-08:00 give false.
      */
-    public boolean verify() {
+    public boolean startsAfterEnd() {
         return after(start, end);
     }
 
@@ -99,9 +99,9 @@ public class Plan {
     public int compare(Plan right) {
         SimpleDateFormat parser = new SimpleDateFormat("HH:mm");
         try {
-            Date startDate = parser.parse(this.end);
-            Date endDate = parser.parse(right.start);
-            return startDate.compareTo(endDate);
+            Date thisEnd = parser.parse(this.end);
+            Date rightStart = parser.parse(right.start);
+            return thisEnd.compareTo(rightStart);
         } catch (ParseException e) {
             e.printStackTrace();
             throw new IllegalArgumentException("parameters error");

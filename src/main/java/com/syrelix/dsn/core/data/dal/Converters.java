@@ -117,23 +117,23 @@ public class Converters {
     }
 
     @TypeConverter
-    public static String fromDeviceStatus(Status response) {
-        return new Gson().toJson(response);
+    public static String fromDeviceStatus(Status status) {
+        return new Gson().toJson(status);
     }
 
     @TypeConverter
-    public static Status toDeviceStatus(String response) {
-        return new Gson().fromJson(response, Status.class);
+    public static Status toDeviceStatus(String json) {
+        return new Gson().fromJson(json, Status.class);
     }
 
     @TypeConverter
-    public static String fromDeviceSetting(Setting response) {
-        return new Gson().toJson(response);
+    public static String fromDeviceSetting(Setting setting) {
+        return new Gson().toJson(setting);
     }
 
     @TypeConverter
-    public static Setting toDeviceSetting(String response) {
-        return new Gson().fromJson(response, Setting.class);
+    public static Setting toDeviceSetting(String json) {
+        return new Gson().fromJson(json, Setting.class);
     }
 
     /**
@@ -141,13 +141,13 @@ public class Converters {
      * RequestCode on read.
      */
     @TypeConverter
-    public static String fromSettingMap(Map<RequestCode, String> response) {
-        return new Gson().toJson(response);
+    public static String fromSettingMap(Map<RequestCode, String> settings) {
+        return new Gson().toJson(settings);
     }
 
     @TypeConverter
-    public static Map<RequestCode, String> toSettingMap(String response) {
-        return new Gson().fromJson(response, new TypeToken<Map<RequestCode, String>>() {
+    public static Map<RequestCode, String> toSettingMap(String json) {
+        return new Gson().fromJson(json, new TypeToken<Map<RequestCode, String>>() {
         }.getType());
     }
 }

@@ -53,13 +53,13 @@ public interface DeviceSensorProgramDao {
     List<DeviceSensorProgram> getAll();
 
     @Insert
-    public long insert(DeviceSensorProgram device);
+    public long insert(DeviceSensorProgram program);
 
     @Update
-    public void update(DeviceSensorProgram device);
+    public void update(DeviceSensorProgram program);
 
     @Delete
-    public void delete(DeviceSensorProgram device);
+    public void delete(DeviceSensorProgram program);
 
     /**
      * Sets the flag on every program in that serial/day/sensor slot at once, not on single rows.

@@ -102,12 +102,12 @@ public class DeviceSensorProgramSource implements DeviceSensorProgramDao {
   }
 
   @Override
-  public LiveData<List<DeviceSensorProgram>> get(int programId) {
-    return dao.get(programId);
+  public LiveData<List<DeviceSensorProgram>> get(int deviceId) {
+    return dao.get(deviceId);
   }
 
   @Override
-  public LiveData<List<DeviceSensorProgram>> getLive(int programId) {
-    return dao.get(programId);
+  public LiveData<List<DeviceSensorProgram>> getLive(int deviceId) {
+    return dao.get(deviceId);
   }
 }

@@ -77,16 +77,15 @@ class CustomProgramHolder(
         // neighbouring entries.
         val showTimes = ArrayList<CustomProgramTimesModel>()
 
-        times.mapIndexed { index2, deviceSensorProgram ->
+        times.mapIndexed { index, deviceSensorProgram ->
 
-            var index = index2
-            // index points at the next entry, used below to look ahead.
-            index += 1
+            // nextIndex points at the next entry, used below to look ahead.
+            val nextIndex = index + 1
 
             // A leading free interval appears only before the first entry, and only when it starts
             // after minute 0. For example, a first program of 480..599 gives a free interval of
             // 0..479.
-            if (index2 == 0) {
+            if (index == 0) {
                 if (deviceSensorProgram.startTime > 0) {
                     LinearLayout(binding.linearLayoutProgress.context).also {
                         when (sensor) {
@@ -177,8 +176,8 @@ class CustomProgramHolder(
             // For example, 599 followed by 600 adds nothing, while 599 followed by 720 adds a free
             // interval of 600..719.
             when {
-                times.size > index -> {
-                    if (deviceSensorProgram.endTime + 1 != times[index].startTime) {
+                times.size > nextIndex -> {
+                    if (deviceSensorProgram.endTime + 1 != times[nextIndex].startTime) {
                         LinearLayout(binding.linearLayoutProgress.context).also {
                             when (sensor) {
                                 Sensor.Door -> {
@@ -202,7 +201,7 @@ class CustomProgramHolder(
                             val params = LinearLayout.LayoutParams(
                                 0,
                                 LinearLayout.LayoutParams.MATCH_PARENT,
-                                abs(deviceSensorProgram.endTime.toFloat() - times[index].startTime.toFloat()) - 1
+                                abs(deviceSensorProgram.endTime.toFloat() - times[nextIndex].startTime.toFloat()) - 1
                             )
                             binding.linearLayoutProgress.addView(
                                 it,
@@ -213,7 +212,7 @@ class CustomProgramHolder(
                             CustomProgramTimesModel(
                                 deviceSensorProgram = null,
                                 startTime = deviceSensorProgram.endTime + 1,
-                                endTime = times[index].startTime - 1,
+                                endTime = times[nextIndex].startTime - 1,
                                 sensor = sensor,
                                 sensorMode = null,
                                 relayMode = null
@@ -314,9 +313,9 @@ class CustomProgramHolder(
      * earlier bind.
      */
     private fun showTimes(times: List<CustomProgramTimesModel>) {
-        val addressAdapter = AdapterCustomProgramTime(day, times, customProgram)
+        val timesAdapter = AdapterCustomProgramTime(day, times, customProgram)
         val linearLayoutManager = LinearLayoutManager(binding.recyclerTimes.context)
         binding.recyclerTimes.layoutManager = linearLayoutManager
-        binding.recyclerTimes.adapter = addressAdapter
+        binding.recyclerTimes.adapter = timesAdapter
     }
 }

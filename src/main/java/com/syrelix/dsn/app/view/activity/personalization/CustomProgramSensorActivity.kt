@@ -345,38 +345,38 @@ class CustomProgramSensorActivity : AppCompatActivity(), CustomProgramInterface 
         val list =
             deviceSensorProgramSource.getRelayModeCount(device.phone, day, sensor)
 
-        var Activate = true
-        var deActivate = true
+        var off = true
+        var on = true
         var timer = true
 
         // A mode that already has three programs on this day is not offered; an unknown mode blocks all of them
         list.forEach { programRelayModeCount ->
             when (programRelayModeCount.relayMode) {
                 RelayMode.ON -> {
-                    if (programRelayModeCount.count == 3) deActivate = false
+                    if (programRelayModeCount.count == 3) on = false
                 }
                 RelayMode.OFF -> {
-                    if (programRelayModeCount.count == 3) Activate = false
+                    if (programRelayModeCount.count == 3) off = false
                 }
                 RelayMode.TIMER -> {
                     if (programRelayModeCount.count == 3) timer = false
                 }
                 else -> {
-                    Activate = false
-                    deActivate = false
+                    off = false
+                    on = false
                     timer = false
                 }
             }
         }
-        if (Activate || deActivate || timer) {
+        if (off || on || timer) {
 
             val relayMode = mutableListOf<RelayMode>()
             val type = mutableListOf<String>()
-            if (Activate) {
+            if (off) {
                 relayMode.add(RelayMode.OFF)
                 type.add(RelayMode.OFF.title)
             }
-            if (deActivate) {
+            if (on) {
                 relayMode.add(RelayMode.ON)
                 type.add(RelayMode.ON.title)
             }

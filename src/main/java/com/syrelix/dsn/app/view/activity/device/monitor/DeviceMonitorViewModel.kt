@@ -28,12 +28,12 @@ class DeviceMonitorViewModel(
      * True when the password equals "1111" and the role is anything but User, including a null
      * role.
      */
-    private fun isPasswordChanged(): Boolean = device.password == "1111" && device.role != Role.User
+    private fun needsPasswordChange(): Boolean = device.password == "1111" && device.role != Role.User
 
     /**
      * Offers a retry when role or status is missing, or in the "1111" case above.
      */
-    fun showRetry(): Boolean = isEmptyRole() || isEmptyStatus() || isPasswordChanged()
+    fun showRetry(): Boolean = isEmptyRole() || isEmptyStatus() || needsPasswordChange()
 
     fun onCheckDeviceStatusClicked() {
         // Null when no GetUserNumber message was sent to this phone.

@@ -22,9 +22,9 @@ public class SignInActivity extends AppCompatActivity implements SignInContract.
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_signin);
 
-        int level = ((SubscriptionManager) getApplicationContext().getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE))
+        int simSlotCount = ((SubscriptionManager) getApplicationContext().getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE))
                 .getActiveSubscriptionInfoCountMax();
-        this.twoSim = level>1;
+        this.twoSim = simSlotCount>1;
         binding.setHaveTwoSim(this.twoSim);
 
         presenter = new SignInPresenter(this, SavedPrefs.with(getApplicationContext()));

@@ -64,8 +64,8 @@ public class VerifyActivity extends AppCompatActivity implements VerifyContract.
     }
 
     @Override
-    public void updateTimer(String minutes) {
-        binding.btnRetry.setText(getString(R.string.resend_code) + " " + String.format(getString(R.string.time_template), minutes));
+    public void updateTimer(String remainingTime) {
+        binding.btnRetry.setText(getString(R.string.resend_code) + " " + String.format(getString(R.string.time_template), remainingTime));
     }
 
     @Override

@@ -43,14 +43,14 @@ class AdvanceRelaySettingViewModel(deviceRepository: DataSource<Device>, device:
 
     private fun setPivot(string: String) {
         // toInt() throws NumberFormatException on non-numeric text. Both callers pass digits only.
-        var action: Int? =
+        var newPivot: Int? =
             string.toInt()
         // a value equal to the current pivot is stored as 0
         (liveData.value?.pivot)?.let {
             // For example, with pivot 3, setPivot("3") stores 0, while setPivot("4") stores 4.
-            action = if (action == it) null else action
+            newPivot = if (newPivot == it) null else newPivot
         }
-        liveData.value?.pivot = action ?: 0
+        liveData.value?.pivot = newPivot ?: 0
         liveData.postValue(liveData.value)
     }
 

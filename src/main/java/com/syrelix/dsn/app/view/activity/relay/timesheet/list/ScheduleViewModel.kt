@@ -32,8 +32,8 @@ class ScheduleViewModel(dataSource: DataSource<Device>, device: Device, requestC
     }
 
     fun onNewPlan(result: Plan) {
-        // verify() returning true is treated as the invalid case, and the plan is rejected.
-        if (result.verify()) {
+        // A plan whose start is after its end is rejected.
+        if (result.startsAfterEnd()) {
             liveError.postValue("زمان پایان قبل از زمان آغاز است!")
             return
         }

@@ -49,7 +49,7 @@ class TimeSheetListActivity : AppCompatActivity() {
         // "request code" and "ENUM_VALUES".
         val device: Device = intent?.getSerializableExtra("device") as Device
         val requestCode: RequestCode = intent?.getSerializableExtra("request code") as RequestCode
-        val timers: List<Pair<String, Int>> = intent?.getSerializableExtra("ENUM_VALUES") as List<Pair<String, Int>>
+        val modes: List<Pair<String, Int>> = intent?.getSerializableExtra("ENUM_VALUES") as List<Pair<String, Int>>
 
         val snapHelper = CenterSnapHelper()
         val decoration: RecyclerView.ItemDecoration = CenterDecoration(0)
@@ -130,11 +130,11 @@ class TimeSheetListActivity : AppCompatActivity() {
         binding.fabAddNewTime.setOnClickListener {
 
             // The bottom sheet opens with 08:00–16:00 for the selected day, plus its own copy of
-            // the timer options.
+            // the mode options.
             val bottomSheet = SelectTimeDialog(
                 "08:00", "16:00",
                 daysAdapter.selected,
-                ArrayList(timers),
+                ArrayList(modes),
                 object : OnActionDone<Plan> {
                     override fun onDone(result: Plan) {
                         scheduleViewModel.onNewPlan(result)
