@@ -10,8 +10,7 @@ class StringManipulator {
             // Only a leading 09, +989 or 00989 is replaced; for example, 00989121234567 becomes
             // 09121234567.
             val regex = Regex("^(09|\\+989|00989)")
-            var number = regex.replaceFirst(phone, replacement)
-            return number
+            return regex.replaceFirst(phone, replacement)
         }
     }
 

@@ -15,7 +15,6 @@ import com.syrelix.dsn.core.di.DaggerApplicationComponent
 import com.syrelix.dsn.core.di.RoomModule
 import com.syrelix.dsn.core.domain.repository.DeviceDataSource
 import com.syrelix.dsn.databinding.ActivityAlaramBinding
-import java.io.Serializable
 import javax.inject.Inject
 
 class AlarmActivity : AppCompatActivity() {
@@ -65,7 +64,7 @@ class AlarmActivity : AppCompatActivity() {
         // Every posted message opens WaitingActivity carrying that command.
         alarmViewModel.liveMessage.observe(this, Observer {
             val intent = Intent(this, WaitingActivity::class.java)
-            intent.putExtra("command that saved", it as Serializable)
+            intent.putExtra("command that saved", it)
             launcher.launch(intent)
         })
         binding.layHeader.btnClose.setOnClickListener { finish() }

@@ -76,8 +76,6 @@ class AlarmViewModel(
     }
 
     fun onMomentaryClicked() {
-        val state = liveData.value
-
         // The test always uses TIMER, whatever mode is selected.
         val body = AlarmTestRequest(AlarmMode.TIMER)
         liveMessage.postValue(

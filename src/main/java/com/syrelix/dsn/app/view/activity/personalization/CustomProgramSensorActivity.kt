@@ -34,7 +34,6 @@ import com.syrelix.dsn.core.util.DialogManager
 import com.syrelix.dsn.core.util.WeekDays
 import com.syrelix.dsn.databinding.ActivityCustomProgramSensorBinding
 
-import java.io.Serializable
 
 import javax.inject.Inject
 
@@ -64,8 +63,8 @@ class CustomProgramSensorActivity : AppCompatActivity(), CustomProgramInterface 
             .build()
             .inject(this)
 
-        // When the intent has no "SensorName" extra, sensor code 3 is used.
-        sensor = Sensor.getSensor(intent?.getIntExtra("SensorName", 3))
+        // When the intent has no "SensorName" extra, the door sensor is used.
+        sensor = Sensor.getSensor(intent?.getIntExtra("SensorName", Sensor.Door.code))
         device = intent?.getSerializableExtra("device") as Device
         // The stored record for this phone replaces the one passed in the intent; the passed copy
         // is kept only when find returns null.
@@ -117,9 +116,7 @@ class CustomProgramSensorActivity : AppCompatActivity(), CustomProgramInterface 
     }
 
     override fun saveProgram(position: Int, day: WeekDays) {
-        val storageDialogCustomUpdateSms = DialogManager(this, R.layout.dialog_confirm_for_update, false)
-
-        val dialog = storageDialogCustomUpdateSms.createDialog()
+        val dialog = DialogManager(this, R.layout.dialog_confirm_for_update, false).createDialog()
 
         val btnSave = dialog.findViewById<MaterialButton>(R.id.btnAccept)
         val buttonClose = dialog.findViewById<MaterialButton>(R.id.btnCancel)
@@ -141,7 +138,7 @@ class CustomProgramSensorActivity : AppCompatActivity(), CustomProgramInterface 
                 val intent = Intent(this, WaitingActivity::class.java)
                 // The extra key must match the one WaitingActivity reads. The reply comes back
                 // under "command that received".
-                intent.putExtra("command that saved", it as Serializable)
+                intent.putExtra("command that saved", it)
                 sendCustomProgram.launch(intent)
 
             }

@@ -19,7 +19,6 @@ import com.syrelix.dsn.core.di.RoomModule
 import com.syrelix.dsn.core.domain.repository.DeviceDataSource
 import com.syrelix.dsn.databinding.ActivityDeviceSettingsBinding
 
-import java.io.Serializable
 
 import javax.inject.Inject
 
@@ -48,7 +47,7 @@ class DeviceSettingsActivity : AppCompatActivity() {
 
         vm.liveMessage.observe(this) { t ->
             val intent = Intent(this, WaitingActivity::class.java)
-            intent.putExtra("command that saved", t as Serializable)
+            intent.putExtra("command that saved", t)
             startActivity(intent)
         }
 
@@ -61,7 +60,7 @@ class DeviceSettingsActivity : AppCompatActivity() {
 
         binding.btnUsers.setOnClickListener {
             val intent = Intent(this, DeviceAdminSettingsActivity::class.java)
-            intent.putExtra("device", device as Serializable)
+            intent.putExtra("device", device)
             startActivity(intent)
         }
 
@@ -70,7 +69,7 @@ class DeviceSettingsActivity : AppCompatActivity() {
         // Set-time waits go through the launcher, while other commands use startActivity.
         vm.setTimeMessage.observe(this) { t ->
             val intent = Intent(this, WaitingActivity::class.java)
-            intent.putExtra("command that saved", t as Serializable)
+            intent.putExtra("command that saved", t)
             mStartForResult.launch(intent)
         }
 

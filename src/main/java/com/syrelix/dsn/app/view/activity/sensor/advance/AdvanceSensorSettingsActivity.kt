@@ -26,7 +26,6 @@ import com.syrelix.dsn.core.util.DialogManager
 import com.syrelix.dsn.core.util.Extentions
 import com.syrelix.dsn.databinding.ActivityAdvanceSensorSettingsBinding
 
-import java.io.Serializable
 
 import javax.inject.Inject
 
@@ -51,7 +50,7 @@ class AdvanceSensorSettingsActivity : AppCompatActivity() {
     binding.lifecycleOwner = this
     model.liveMessage.observe(this) { message: Message ->
       val intent = Intent(this, WaitingActivity::class.java)
-      intent.putExtra("command that saved", message as Serializable)
+      intent.putExtra("command that saved", message)
       startActivity(intent)
     }
     model.liveDevice.observe(this) {

@@ -149,8 +149,6 @@ class PrimarySensorSettingsViewModel(
     }
 
     fun onMomentaryClicked() {
-        val data = liveData2.value
-
         liveMessage.postValue(
             Message().apply {
                 receiver = device.phone

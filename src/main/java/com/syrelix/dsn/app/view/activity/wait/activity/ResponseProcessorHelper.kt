@@ -229,7 +229,7 @@ class ResponseProcessorHelper {
                 // substring(2) skips the day and its comma, which assumes a one-character day.
                 // Entries are ';'-terminated, so dropLast(1) discards whatever follows the last
                 // ';'. Each entry is "time,mode".
-                val schedule = token[1].substring(2).split(";").dropLast(1).map {
+                token[1].substring(2).split(";").dropLast(1).map {
                     val sc = it.split(",")
                     val sensorMode = SensorMode.getSensorMode(sc[1].toInt())
                     // Time field is HHMMHHMM: start hour/minute, end hour/minute
@@ -269,7 +269,7 @@ class ResponseProcessorHelper {
                 // unknown values stored as OFF.
                 val day = WeekDays.getDay(reqData[0].toInt())
                 val schedules = mutableListOf<DeviceSensorProgram>()
-                val schedule = token[1].substring(2).split(";").dropLast(1).map {
+                token[1].substring(2).split(";").dropLast(1).map {
                     val sc = it.split(",")
                     val relayMode = RelayMode.getRelayMode(sc[1].toInt())
                     // Time field is HHMMHHMM: start hour/minute, end hour/minute
@@ -300,7 +300,7 @@ class ResponseProcessorHelper {
                 // Same entry layout as the relay 1 schedule; only the sensor differs.
                 val day = WeekDays.getDay(reqData[0].toInt())
                 val schedules = mutableListOf<DeviceSensorProgram>()
-                val schedule = token[1].substring(2).split(";").dropLast(1).map {
+                token[1].substring(2).split(";").dropLast(1).map {
                     val sc = it.split(",")
                     val relayMode = RelayMode.getRelayMode(sc[1].toInt())
                     // Time field is HHMMHHMM: start hour/minute, end hour/minute

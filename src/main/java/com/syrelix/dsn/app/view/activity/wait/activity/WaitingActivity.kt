@@ -44,11 +44,11 @@ class WaitingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityWaitingBinding>(this, R.layout.activity_waiting)
-        val applicationComponent = DaggerApplicationComponent.builder()
+        DaggerApplicationComponent.builder()
             .appModule(AppModule(application))
             .roomModule(RoomModule(application))
             .build()
-        applicationComponent.inject(this)
+            .inject(this)
         // Without a message there is nothing to send, so the activity ends as cancelled before the
         // receiver is registered.
         val message = intent.getSerializableExtra("command that saved") as Message?

@@ -19,7 +19,6 @@ import com.syrelix.dsn.core.di.RoomModule
 import com.syrelix.dsn.core.domain.repository.DeviceDataSource
 import com.syrelix.dsn.core.domain.repository.UserDataSource
 import com.syrelix.dsn.databinding.ActivityDeviceAdminSettingsBinding
-import java.io.Serializable
 import javax.inject.Inject
 
 class DeviceAdminSettingsActivity : AppCompatActivity() {
@@ -72,8 +71,7 @@ class DeviceAdminSettingsActivity : AppCompatActivity() {
 
         adminSettingsViewModel.liveMessage.observe(this){
             val intent = Intent(this, WaitingActivity::class.java)
-            // The cast throws if the posted message is not Serializable.
-            intent.putExtra("command that saved",it as Serializable)
+            intent.putExtra("command that saved",it)
             launcher.launch(intent)
         }
 
