@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 /**
@@ -163,19 +164,18 @@ public class ATextBindingImpl extends ATextBinding implements com.syrelix.dsn.ge
         return false;
     }
 
-    // variable ids: 19 = pageTitle, 29 = userLevel, 31 = viewmodel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false. A known id with a value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.pageTitle == variableId) {
             setPageTitle((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.userLevel == variableId) {
             setUserLevel((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.syrelix.dsn.app.view.activity.relay.advance.AdvanceRelaySettingViewModel) variable);
         }
         else {
@@ -190,7 +190,7 @@ public class ATextBindingImpl extends ATextBinding implements com.syrelix.dsn.ge
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.pageTitle);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class ATextBindingImpl extends ATextBinding implements com.syrelix.dsn.ge
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.userLevel);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class ATextBindingImpl extends ATextBinding implements com.syrelix.dsn.ge
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -233,10 +233,10 @@ public class ATextBindingImpl extends ATextBinding implements com.syrelix.dsn.ge
         }
         return false;
     }
-    // Only fieldId 0, a change of the whole value, marks dirty. Other property ids return false
+    // Only BR._all, a change of the whole value, marks dirty. Other property ids return false
     // and trigger no rebind.
     private boolean onChangeViewmodelLiveData(androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.models.relay.RelaySetting> ViewmodelLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -245,7 +245,7 @@ public class ATextBindingImpl extends ATextBinding implements com.syrelix.dsn.ge
         return false;
     }
     private boolean onChangeLayHeader(com.syrelix.dsn.databinding.LayoutHeaderCloseBinding LayHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -254,7 +254,7 @@ public class ATextBindingImpl extends ATextBinding implements com.syrelix.dsn.ge
         return false;
     }
     private boolean onChangeViewmodelNameDifferential(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelNameDifferential, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.core.data.entities.Role;
 import com.syrelix.dsn.generated.callback.OnClickListener;
 
@@ -150,20 +151,19 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
     }
 
     /**
-     * These ids are the property ids the setters also pass to notifyPropertyChanged: 19 is page
-     * title, 29 is user level and 31 is viewmodel. An unknown id returns false, and a value of the
-     * wrong type throws ClassCastException from the cast.
+     * These ids are the property ids the setters also pass to notifyPropertyChanged. An unknown id
+     * returns false, and a value of the wrong type throws ClassCastException from the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.pageTitle == variableId) {
             setPageTitle((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.userLevel == variableId) {
             setUserLevel((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.syrelix.dsn.app.view.activity.relay.advance.AdvanceRelaySettingViewModel) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.pageTitle);
         super.requestRebind();
     }
     public void setUserLevel(@Nullable java.lang.String UserLevel) {
@@ -185,7 +185,7 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.userLevel);
         super.requestRebind();
     }
     /**
@@ -198,7 +198,7 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -233,7 +233,7 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
      * as unhandled and triggers no rebind.
      */
     private boolean onChangeViewmodelLiveData(androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.models.relay.RelaySetting> ViewmodelLiveData, int fieldId) {
-        if (fieldId == com.syrelix.dsn.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +242,7 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
         return false;
     }
     private boolean onChangeLayHeader(com.syrelix.dsn.databinding.LayoutHeaderCloseBinding LayHeader, int fieldId) {
-        if (fieldId == com.syrelix.dsn.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -251,7 +251,7 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
         return false;
     }
     private boolean onChangeViewmodelNameDifferential(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelNameDifferential, int fieldId) {
-        if (fieldId == com.syrelix.dsn.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 /**
@@ -182,12 +183,12 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 and 31 are the variable ids for userLevel and viewmodel, the same ids passed to
-        // notifyPropertyChanged. Any other id is refused by returning false.
-        if (29 == variableId) {
+        // The variable ids are the same ids passed to notifyPropertyChanged. Any other id is refused
+        // by returning false.
+        if (BR.userLevel == variableId) {
             setUserLevel((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.syrelix.dsn.app.view.activity.sensor.advance.AdvanceSensorSettingViewModel) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.userLevel);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -243,11 +244,11 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
         return false;
     }
     /**
-     * Only a whole-value change (fieldId 0) marks the binding dirty. Any other property id is
+     * Only a whole-value change (BR._all) marks the binding dirty. Any other property id is
      * ignored.
      */
     private boolean onChangeViewmodelLiveData(androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.models.sensor.advance.AdvanceSensorSetting> ViewmodelLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -256,7 +257,7 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
         return false;
     }
     private boolean onChangeLayHeader(com.syrelix.dsn.databinding.LayoutHeaderCloseBinding LayHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -265,7 +266,7 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
         return false;
     }
     private boolean onChangeViewmodelLiveInterval(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelLiveInterval, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -274,7 +275,7 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
         return false;
     }
     private boolean onChangeViewmodelSensorName(androidx.lifecycle.LiveData<java.lang.String> ViewmodelSensorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

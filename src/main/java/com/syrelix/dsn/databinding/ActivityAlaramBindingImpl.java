@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 /**
@@ -132,12 +133,12 @@ public class ActivityAlaramBindingImpl extends ActivityAlaramBinding implements 
     }
 
     /**
-     * 30 is viewModel. Any other id returns false.
+     * Any other id returns false.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrelix.dsn.app.view.activity.alarm.AlarmViewModel) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ActivityAlaramBindingImpl extends ActivityAlaramBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ActivityAlaramBindingImpl extends ActivityAlaramBinding implements 
         return false;
     }
     private boolean onChangeViewModelLiveData(androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.models.alarm.AlarmState> ViewModelLiveData, int fieldId) {
-        if (fieldId == com.syrelix.dsn.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +183,7 @@ public class ActivityAlaramBindingImpl extends ActivityAlaramBinding implements 
         return false;
     }
     private boolean onChangeLayHeader(com.syrelix.dsn.databinding.LayoutHeaderCloseBinding LayHeader, int fieldId) {
-        if (fieldId == com.syrelix.dsn.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 public class ActivityDeviceAdminAndUsersBindingImpl extends ActivityDeviceAdminAndUsersBinding {
@@ -115,7 +116,7 @@ public class ActivityDeviceAdminAndUsersBindingImpl extends ActivityDeviceAdminA
     return false;
   }
   private boolean onChangeLayHeader(LayoutHeaderCloseBinding LayHeader, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

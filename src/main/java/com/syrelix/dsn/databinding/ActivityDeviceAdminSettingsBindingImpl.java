@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 import com.syrelix.dsn.app.view.activity.user.device.admin.AdminSettingViewModel;
 import com.syrelix.dsn.core.data.entities.Device;
@@ -127,12 +128,12 @@ public class ActivityDeviceAdminSettingsBindingImpl extends ActivityDeviceAdminS
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 29 and 31 are the ids the setters pass to notifyPropertyChanged; any other id returns false
+    // The ids are the ones the setters pass to notifyPropertyChanged; any other id returns false
     // and changes nothing.
-    if (29 == variableId) {
+    if (BR.userLevel == variableId) {
       setUserLevel((String) variable);
     }
-    else if (31 == variableId) {
+    else if (BR.viewmodel == variableId) {
       setViewmodel((AdminSettingViewModel) variable);
     }
     else {
@@ -147,7 +148,7 @@ public class ActivityDeviceAdminSettingsBindingImpl extends ActivityDeviceAdminS
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.userLevel);
     // Only schedules executeBindings; views change on the next pass.
     super.requestRebind();
   }
@@ -158,7 +159,7 @@ public class ActivityDeviceAdminSettingsBindingImpl extends ActivityDeviceAdminS
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 
@@ -187,7 +188,7 @@ public class ActivityDeviceAdminSettingsBindingImpl extends ActivityDeviceAdminS
     return false;
   }
   private boolean onChangeLayoutUserOne(ItemUserPermissionOrSelectUserBinding LayoutUserOne, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -196,7 +197,7 @@ public class ActivityDeviceAdminSettingsBindingImpl extends ActivityDeviceAdminS
     return false;
   }
   private boolean onChangeLayoutUserTwo(ItemUserPermissionOrSelectUserBinding LayoutUserTwo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -205,7 +206,7 @@ public class ActivityDeviceAdminSettingsBindingImpl extends ActivityDeviceAdminS
     return false;
   }
   private boolean onChangeLayHeader(LayoutHeaderCloseBinding LayHeader, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -214,7 +215,7 @@ public class ActivityDeviceAdminSettingsBindingImpl extends ActivityDeviceAdminS
     return false;
   }
   private boolean onChangeViewmodelLiveDevice(LiveData<Device> viewmodelLiveDevice, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

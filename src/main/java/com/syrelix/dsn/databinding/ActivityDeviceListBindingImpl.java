@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 public class ActivityDeviceListBindingImpl extends ActivityDeviceListBinding {
@@ -107,8 +108,8 @@ public class ActivityDeviceListBindingImpl extends ActivityDeviceListBinding {
         return false;
     }
     private boolean onChangeLayHeader(LayoutHeaderCloseBinding LayHeader, int fieldId) {
-        // Only field id 0 on the include marks it dirty; other property ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all on the include marks it dirty; other property ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +118,7 @@ public class ActivityDeviceListBindingImpl extends ActivityDeviceListBinding {
         return false;
     }
     private boolean onChangeLayNoDevice(LayoutNoDeviceBinding LayNoDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

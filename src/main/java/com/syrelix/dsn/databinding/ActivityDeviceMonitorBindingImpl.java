@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 public class ActivityDeviceMonitorBindingImpl extends ActivityDeviceMonitorBinding  {
@@ -86,9 +87,8 @@ public class ActivityDeviceMonitorBindingImpl extends ActivityDeviceMonitorBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the haveDevice id; other ids return false so the caller knows this binding lacks
-        // them.
-        if (13 == variableId) {
+        // Other ids return false so the caller knows this binding lacks them.
+        if (BR.haveDevice == variableId) {
             setHaveDevice((java.lang.Boolean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ActivityDeviceMonitorBindingImpl extends ActivityDeviceMonitorBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.haveDevice);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class ActivityDeviceMonitorBindingImpl extends ActivityDeviceMonitorBindi
         return false;
     }
     private boolean onChangeLayNoDevice(LayoutNoDeviceBinding LayNoDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 lies outside the 0x6 mask, so an include change does not recompute
                     // visibility here.

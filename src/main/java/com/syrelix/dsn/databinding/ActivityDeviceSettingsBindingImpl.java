@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 import com.syrelix.dsn.core.data.entities.Role;
 
@@ -140,12 +141,12 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 and 31 are the ids of userLevel and viewmodel. Any other id returns false, so the
-        // caller knows the variable does not belong to this layout.
-        if (29 == variableId) {
+        // Any other id returns false, so the caller knows the variable does not belong to this
+        // layout.
+        if (BR.userLevel == variableId) {
             setUserLevel((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.syrelix.dsn.app.view.activity.device.settings.DeviceSettingsViewModel) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
             // subtitle.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.userLevel);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
             // observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -200,9 +201,9 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
         return false;
     }
     private boolean onChangeViewmodelLiveData(androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.entities.Device> ViewmodelLiveData, int fieldId) {
-        // fieldId 0 means the whole observed object changed, which is how a LiveData value change
+        // BR._all means the whole observed object changed, which is how a LiveData value change
         // is reported. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +212,7 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
         return false;
     }
     private boolean onChangeLayHeader(com.syrelix.dsn.databinding.LayoutHeaderCloseBinding LayHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x2. The header refreshes itself through
                     // executeBindingsOn at the end.
@@ -222,7 +223,7 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
         return false;
     }
     private boolean onChangeViewmodelNameDifferential(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelNameDifferential, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

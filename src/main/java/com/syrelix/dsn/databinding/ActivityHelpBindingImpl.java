@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 /**
@@ -75,8 +76,8 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the id for viewModel. Any other id is rejected with false.
-        if (30 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrelix.dsn.app.view.activity.home.splash.PrivacyPolicyViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding implements com.
             // only picked up at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

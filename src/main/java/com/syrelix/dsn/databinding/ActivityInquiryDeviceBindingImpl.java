@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 /**
@@ -96,10 +97,10 @@ public class ActivityInquiryDeviceBindingImpl extends ActivityInquiryDeviceBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.enable == variableId) {
             setEnable((java.lang.Boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityInquiryDeviceBindingImpl extends ActivityInquiryDeviceBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.enable);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ActivityInquiryDeviceBindingImpl extends ActivityInquiryDeviceBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ActivityInquiryDeviceBindingImpl extends ActivityInquiryDeviceBindi
         return false;
     }
     private boolean onChangeLayHeader(com.syrelix.dsn.databinding.LayoutHeaderCloseBinding LayHeader, int fieldId) {
-        if (fieldId == com.syrelix.dsn.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
@@ -72,8 +73,8 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is deviceName. Any other id returns false.
-        if (11 == variableId) {
+        // Any other id returns false.
+        if (BR.deviceName == variableId) {
             setDeviceName((java.lang.String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.deviceName);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
         return false;
     }
     private boolean onChangeLayHeader(com.syrelix.dsn.databinding.LayoutHeaderCloseBinding LayHeader, int fieldId) {
-        if (fieldId == com.syrelix.dsn.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 /**
@@ -110,12 +111,12 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 and 31 must equal the ids passed to notifyPropertyChanged in setUser and
+        // The ids must equal the ids passed to notifyPropertyChanged in setUser and
         // setViewmodel. Any other id returns false and changes neither variable.
-        if (28 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.syrelix.dsn.core.data.entities.UserPermission) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.syrelix.dsn.app.view.activity.user.add.NewUserViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.syrelix.dsn.app.view.activity.user.add.NewUserViewModel Viewmodel) {
@@ -139,7 +140,7 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding implement
             // only when save is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 import com.syrelix.dsn.app.view.activity.sensor.primary.PrimarySensorSettingsViewModel;
 import com.syrelix.dsn.core.data.Plan;
@@ -210,16 +211,16 @@ public class ActivityPrimarySensorSettingsBindingImpl extends ActivityPrimarySen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // pageTitle
-        if (19 == variableId) {
+        if (BR.pageTitle == variableId) {
             setPageTitle((java.lang.String) variable);
         }
         // plan
-        else if (22 == variableId) {
-            // The ids 22 and 31 must match the ids passed to notifyPropertyChanged in the setters.
+        else if (BR.plan == variableId) {
+            // The ids must match the ids passed to notifyPropertyChanged in the setters.
             setPlan((com.syrelix.dsn.core.data.Plan) variable);
         }
         // viewmodel
-        else if (31 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.syrelix.dsn.app.view.activity.sensor.primary.PrimarySensorSettingsViewModel) variable);
         }
         else {
@@ -240,7 +241,7 @@ public class ActivityPrimarySensorSettingsBindingImpl extends ActivityPrimarySen
             // 0x20 triggers only the 0xa0 step, which pushes the plan into itemPlanBinding.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.plan);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class ActivityPrimarySensorSettingsBindingImpl extends ActivityPrimarySen
             // and re-observes all three LiveData values.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -279,9 +280,9 @@ public class ActivityPrimarySensorSettingsBindingImpl extends ActivityPrimarySen
         return false;
     }
     private boolean onChangeViewmodelLiveData(androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.models.sensor.primary.PrimarySensorSetting> ViewmodelLiveData, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks the slot dirty. Other property ids
+        // Only BR._all, a change of the whole object, marks the slot dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -290,7 +291,7 @@ public class ActivityPrimarySensorSettingsBindingImpl extends ActivityPrimarySen
         return false;
     }
     private boolean onChangeLayHeader(com.syrelix.dsn.databinding.LayoutHeaderCloseBinding LayHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -299,7 +300,7 @@ public class ActivityPrimarySensorSettingsBindingImpl extends ActivityPrimarySen
         return false;
     }
     private boolean onChangeViewmodelNameDifferential(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelNameDifferential, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -308,7 +309,7 @@ public class ActivityPrimarySensorSettingsBindingImpl extends ActivityPrimarySen
         return false;
     }
     private boolean onChangeViewmodelLiveData2(androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.models.alarm.AlarmState> ViewmodelLiveData2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

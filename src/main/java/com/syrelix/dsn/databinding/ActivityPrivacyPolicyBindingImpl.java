@@ -111,9 +111,9 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the id used for viewModel, matching notifyPropertyChanged(30); any other id is
-        // rejected with false.
-        if (30 == variableId) {
+        // The id matches notifyPropertyChanged in setViewModel; any other id is rejected with
+        // false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrelix.dsn.app.view.activity.home.splash.PrivacyPolicyViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

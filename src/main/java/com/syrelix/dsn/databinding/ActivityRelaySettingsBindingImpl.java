@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 import com.syrelix.dsn.generated.callback.OnClickListener;
 import com.syrelix.dsn.generated.callback.OnTextChanged;
@@ -166,13 +167,13 @@ public class ActivityRelaySettingsBindingImpl extends ActivityRelaySettingsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.pageTitle == variableId) {
             setPageTitle((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.userLevel == variableId) {
             setUserLevel((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.syrelix.dsn.app.view.activity.relay.primary.PrimaryRelaySettingViewModel) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class ActivityRelaySettingsBindingImpl extends ActivityRelaySettingsBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.pageTitle);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ActivityRelaySettingsBindingImpl extends ActivityRelaySettingsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.userLevel);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ActivityRelaySettingsBindingImpl extends ActivityRelaySettingsBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -239,7 +240,7 @@ public class ActivityRelaySettingsBindingImpl extends ActivityRelaySettingsBindi
         return false;
     }
     private boolean onChangeViewmodelLiveData(androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.models.relay.RelaySetting> ViewmodelLiveData, int fieldId) {
-        if (fieldId == com.syrelix.dsn.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -248,7 +249,7 @@ public class ActivityRelaySettingsBindingImpl extends ActivityRelaySettingsBindi
         return false;
     }
     private boolean onChangeLayHeader(com.syrelix.dsn.databinding.LayoutHeaderCloseBinding LayHeader, int fieldId) {
-        if (fieldId == com.syrelix.dsn.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -257,7 +258,7 @@ public class ActivityRelaySettingsBindingImpl extends ActivityRelaySettingsBindi
         return false;
     }
     private boolean onChangeViewmodelNameDifferential(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelNameDifferential, int fieldId) {
-        if (fieldId == com.syrelix.dsn.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

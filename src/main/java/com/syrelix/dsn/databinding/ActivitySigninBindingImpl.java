@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 /**
@@ -87,8 +88,8 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the haveTwoSim variable id. Any other id returns false.
-        if (14 == variableId) {
+        // Any other id returns false.
+        if (BR.haveTwoSim == variableId) {
             setHaveTwoSim((java.lang.Boolean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.haveTwoSim);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
@@ -126,8 +127,8 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
         return false;
     }
     private boolean onChangeLayHeader(com.syrelix.dsn.databinding.LayoutHeaderCloseBinding LayHeader, int fieldId) {
-        // Only fieldId 0 sets bit 0x1 and reports a change. Any other field id is ignored.
-        if (fieldId == 0) {
+        // Only BR._all sets bit 0x1 and reports a change. Any other field id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 public class ActivityUsersListBindingImpl extends ActivityUsersListBinding  {
@@ -100,8 +101,8 @@ public class ActivityUsersListBindingImpl extends ActivityUsersListBinding  {
         return false;
     }
     private boolean onChangeLayHeader(com.syrelix.dsn.databinding.LayoutHeaderCloseBinding LayHeader, int fieldId) {
-        // Only fieldId 0 marks this binding dirty. Other ids return false and are ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks this binding dirty. Other ids return false and are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
@@ -113,7 +114,7 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
     private boolean onChangeLayHeader(com.syrelix.dsn.databinding.LayoutHeaderBackBinding LayHeader, int fieldId) {
         // A fieldId of 0 is a whole-object change of the header. Bit 0x1 is not read in
         // executeBindings, but it keeps hasPendingBindings true until the next pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
+
 public class ActivityWaitingBindingImpl extends ActivityWaitingBinding {
 
     @Nullable
@@ -67,9 +69,9 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the viewModel variable id. It must match the id passed to notifyPropertyChanged
+        // The id must match the id passed to notifyPropertyChanged
         // below.
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrelix.dsn.app.view.activity.wait.activity.WaitingViewModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding {
             // LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,9 +104,9 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding {
         return false;
     }
     private boolean onChangeViewModelMessage(androidx.lifecycle.LiveData<java.util.List<com.syrelix.dsn.core.data.entities.Message>> ViewModelMessage, int fieldId) {
-        // fieldId 0 means the LiveData value changed. Only bit 0x1 is set, so only the title is
+        // BR._all means the LiveData value changed. Only bit 0x1 is set, so only the title is
         // recomputed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +115,7 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding {
         return false;
     }
     private boolean onChangeViewModelTimerState(androidx.lifecycle.MutableLiveData<com.syrelix.dsn.app.view.activity.wait.activity.WaitingState> ViewModelTimerState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -122,7 +124,7 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding {
         return false;
     }
     private boolean onChangeViewModelTimerProgress(androidx.lifecycle.MutableLiveData<java.lang.Long> ViewModelTimerProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 public class AdapterCustomProgramBindingImpl extends AdapterCustomProgramBinding {
@@ -76,8 +77,8 @@ public class AdapterCustomProgramBindingImpl extends AdapterCustomProgramBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the day variable id, the same id passed to notifyPropertyChanged.
-        if (8 == variableId) {
+        // The same id is passed to notifyPropertyChanged.
+        if (BR.day == variableId) {
             setDay((com.syrelix.dsn.core.util.WeekDays) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class AdapterCustomProgramBindingImpl extends AdapterCustomProgramBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.day);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
+
 public class AdapterCustomProgramTimeBindingImpl extends AdapterCustomProgramTimeBinding {
 
     @Nullable
@@ -71,9 +73,9 @@ public class AdapterCustomProgramTimeBindingImpl extends AdapterCustomProgramTim
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 26 is the only variable this binding accepts. Any other id returns false and leaves
+        // time is the only variable this binding accepts. Any other id returns false and leaves
         // everything unchanged.
-        if (26 == variableId) {
+        if (BR.time == variableId) {
             setTime((com.syrelix.dsn.core.data.models.CustomProgramTimesModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class AdapterCustomProgramTimeBindingImpl extends AdapterCustomProgramTim
             // flags. That way a change made during a bind pass is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

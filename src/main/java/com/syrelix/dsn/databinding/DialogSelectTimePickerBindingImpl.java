@@ -100,8 +100,8 @@ public class DialogSelectTimePickerBindingImpl extends DialogSelectTimePickerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 31 is accepted. Any other id returns false and leaves the binding unchanged.
-        if (31 == variableId) {
+        // Only viewmodel is accepted. Any other id returns false and leaves the binding unchanged.
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.syrelix.dsn.app.view.activity.relay.timesheet.list.dialog.SelectTimeViewModel) variable);
         }
         else {
@@ -118,8 +118,7 @@ public class DialogSelectTimePickerBindingImpl extends DialogSelectTimePickerBin
             // viewmodel and move the observers to them.
             mDirtyFlags |= 0x20L;
         }
-        // 31 is the same id that setVariable accepts for the viewmodel.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 /**
@@ -245,9 +246,9 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the only variable id this binding accepts. Any other id leaves state untouched and
-        // returns false. notifyPropertyChanged in setViewmodel must use the same id.
-        if (31 == variableId) {
+        // viewmodel is the only variable this binding accepts. Any other id leaves state untouched
+        // and returns false. notifyPropertyChanged in setViewmodel must use the same id.
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.syrelix.dsn.app.view.activity.relay.timesheet.list.TimeViewModel) variable);
         }
         else {
@@ -264,7 +265,7 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
             // LiveData and moves each registration to the new instances.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -287,11 +288,11 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
         return false;
     }
     /**
-     * Only fieldId 0 marks the slot dirty. Any other id returns false and schedules no rebind; the
+     * Only BR._all marks the slot dirty. Any other id returns false and schedules no rebind; the
      * four handlers below follow the same rule.
      */
     private boolean onChangeViewmodelLiveToHour(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelLiveToHour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -300,7 +301,7 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
         return false;
     }
     private boolean onChangeViewmodelLiveToMinute(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelLiveToMinute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -309,7 +310,7 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
         return false;
     }
     private boolean onChangeViewmodelLiveFromMinute(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelLiveFromMinute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -318,7 +319,7 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
         return false;
     }
     private boolean onChangeViewmodelLiveMode(androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.models.relay.RelayMode> ViewmodelLiveMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -327,7 +328,7 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
         return false;
     }
     private boolean onChangeViewmodelLiveFromHour(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelLiveFromHour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

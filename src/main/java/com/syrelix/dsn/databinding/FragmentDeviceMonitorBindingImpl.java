@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 import com.syrelix.dsn.app.view.activity.device.monitor.DeviceMonitorViewModel;
 import com.syrelix.dsn.core.data.DoorMode;
@@ -240,13 +241,13 @@ public class FragmentDeviceMonitorBindingImpl extends FragmentDeviceMonitorBindi
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves state unchanged.
-        if (7 == variableId) {
+        if (BR.dateTime == variableId) {
             setDateTime((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.badgeCount == variableId) {
             setBadgeCount((Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syrelix.dsn.app.view.activity.device.monitor.DeviceMonitorViewModel) variable);
         }
         else {
@@ -263,7 +264,7 @@ public class FragmentDeviceMonitorBindingImpl extends FragmentDeviceMonitorBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.dateTime);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class FragmentDeviceMonitorBindingImpl extends FragmentDeviceMonitorBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.badgeCount);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class FragmentDeviceMonitorBindingImpl extends FragmentDeviceMonitorBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -310,8 +311,8 @@ public class FragmentDeviceMonitorBindingImpl extends FragmentDeviceMonitorBindi
         return false;
     }
     private boolean onChangeViewModelLiveDevice(androidx.lifecycle.LiveData<com.syrelix.dsn.core.data.entities.Device> ViewModelLiveDevice, int fieldId) {
-        // Only a change to the whole LiveData value (fieldId 0) marks the device bits dirty.
-        if (fieldId == 0) {
+        // Only a change to the whole LiveData value (BR._all) marks the device bits dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
+
 /**
  * Binding for item_day. The layout is a single TextView, the root, whose text is day.
  */
@@ -54,8 +56,8 @@ public class ItemDayBindingImpl extends ItemDayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is day. Any other id leaves the binding unchanged and returns false.
-        if (8 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.day == variableId) {
             setDay((java.lang.String) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemDayBindingImpl extends ItemDayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.day);
         super.requestRebind();
     }
 

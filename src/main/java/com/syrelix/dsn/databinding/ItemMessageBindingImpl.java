@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
+
 /**
  * Binding for item_message. Slot 0 is the root CardView, slot 1 the ImageView and slot 2 the
  * TextView; all three go through the binding adapters of ViewExtentions.kt. No view is looked up
@@ -63,8 +65,8 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is item. Any other id leaves the binding unchanged and returns false.
-        if (16 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.item == variableId) {
             setItem((com.syrelix.dsn.core.sms.models.response.DeviceEventResponse) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

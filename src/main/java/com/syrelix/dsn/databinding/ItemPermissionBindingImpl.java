@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
+
 /**
  * Binding for item_permission. The layout is a single TextView, the root, whose text is the
  * permission's title.
@@ -55,8 +57,8 @@ public class ItemPermissionBindingImpl extends ItemPermissionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is permission. Any other id leaves the binding unchanged and returns false.
-        if (20 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.permission == variableId) {
             setPermission((com.syrelix.dsn.core.data.Permission) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemPermissionBindingImpl extends ItemPermissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.permission);
         super.requestRebind();
     }
 

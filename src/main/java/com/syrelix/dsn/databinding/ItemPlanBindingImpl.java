@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 /**
@@ -73,8 +74,8 @@ public class ItemPlanBindingImpl extends ItemPlanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is plan. Any other id leaves the binding unchanged and returns false.
-        if (22 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.plan == variableId) {
             setPlan((com.syrelix.dsn.core.data.Plan) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemPlanBindingImpl extends ItemPlanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.plan);
         super.requestRebind();
     }
 

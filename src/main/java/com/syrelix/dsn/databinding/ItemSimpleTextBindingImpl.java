@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
+
 /**
  * Binding for a layout with three bound views. Slot 0 is the root LinearLayoutCompat, slot 1 the
  * TextView and slot 2 a plain View. No view is looked up by id, so sViewsWithIds stays null.
@@ -66,12 +68,12 @@ public class ItemSimpleTextBindingImpl extends ItemSimpleTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 6 and 24 are the same ones passed to notifyPropertyChanged. Any other id leaves
+        // The ids are the same ones passed to notifyPropertyChanged. Any other id leaves
         // the binding unchanged and returns false.
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemSimpleTextBindingImpl extends ItemSimpleTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setSelected(@Nullable java.lang.Boolean Selected) {
@@ -93,7 +95,7 @@ public class ItemSimpleTextBindingImpl extends ItemSimpleTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

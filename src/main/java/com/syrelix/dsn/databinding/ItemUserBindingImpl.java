@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 import com.syrelix.dsn.core.data.entities.User;
 
@@ -83,11 +84,11 @@ public class ItemUserBindingImpl extends ItemUserBinding implements com.syrelix.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 28 and 23 are the same ones passed to notifyPropertyChanged in the setters.
-        if (28 == variableId) {
+        // The ids are the same ones passed to notifyPropertyChanged in the setters.
+        if (BR.user == variableId) {
             setUser((com.syrelix.dsn.core.data.entities.User) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.syrelix.dsn.app.view.activity.user.list.UserAdapter.UserActions) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemUserBindingImpl extends ItemUserBinding implements com.syrelix.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.syrelix.dsn.app.view.activity.user.list.UserAdapter.UserActions Presenter) {
@@ -109,7 +110,7 @@ public class ItemUserBindingImpl extends ItemUserBinding implements com.syrelix.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

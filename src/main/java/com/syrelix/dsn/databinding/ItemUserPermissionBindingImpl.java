@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 import com.syrelix.dsn.app.view.activity.user.device.admin.AdminSettingViewModel;
 import com.syrelix.dsn.core.data.entities.UserPermission;
@@ -106,18 +107,18 @@ public class ItemUserPermissionBindingImpl extends ItemUserPermissionBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 4, 28 and 9 are the same ones passed to notifyPropertyChanged in the matching
+        // The ids are the same ones passed to notifyPropertyChanged in the matching
         // setters.
-        if (4 == variableId) {
+        if (BR.code == variableId) {
             setCode((com.syrelix.dsn.core.sms.models.request.RequestCode) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.checkable == variableId) {
             setCheckable((java.lang.Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.syrelix.dsn.core.data.entities.UserPermission) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.delegate == variableId) {
             setDelegate((com.syrelix.dsn.app.view.activity.user.device.admin.AdminSettingViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ItemUserPermissionBindingImpl extends ItemUserPermissionBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     /**
@@ -146,7 +147,7 @@ public class ItemUserPermissionBindingImpl extends ItemUserPermissionBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setDelegate(@Nullable AdminSettingViewModel Delegate) {
@@ -154,7 +155,7 @@ public class ItemUserPermissionBindingImpl extends ItemUserPermissionBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.delegate);
         super.requestRebind();
     }
 

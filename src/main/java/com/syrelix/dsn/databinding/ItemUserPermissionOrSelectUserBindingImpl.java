@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 /**
@@ -92,16 +93,16 @@ public class ItemUserPermissionOrSelectUserBindingImpl extends ItemUserPermissio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller that this layout has no such variable.
-        if (28 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.syrelix.dsn.core.data.entities.UserPermission) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.code == variableId) {
             setCode((com.syrelix.dsn.core.sms.models.request.RequestCode) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.delegate == variableId) {
             setDelegate((com.syrelix.dsn.app.view.activity.user.device.admin.AdminSettingViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemUserPermissionOrSelectUserBindingImpl extends ItemUserPermissio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setCode(@Nullable com.syrelix.dsn.core.sms.models.request.RequestCode Code) {
@@ -123,7 +124,7 @@ public class ItemUserPermissionOrSelectUserBindingImpl extends ItemUserPermissio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -131,7 +132,7 @@ public class ItemUserPermissionOrSelectUserBindingImpl extends ItemUserPermissio
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setDelegate(@Nullable com.syrelix.dsn.app.view.activity.user.device.admin.AdminSettingViewModel Delegate) {
@@ -139,7 +140,7 @@ public class ItemUserPermissionOrSelectUserBindingImpl extends ItemUserPermissio
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.delegate);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ItemUserPermissionOrSelectUserBindingImpl extends ItemUserPermissio
     private boolean onChangeLayoutUser(com.syrelix.dsn.databinding.ItemUserPermissionBinding LayoutUser, int fieldId) {
         // No mask in executeBindings contains 0x1. Setting it only makes hasPendingBindings true,
         // so a pass runs and executeBindingsOn(layoutUser) is reached.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

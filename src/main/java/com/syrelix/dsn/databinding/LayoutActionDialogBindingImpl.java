@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
+
 /**
  * Title goes to text slot 1, description to text slot 2, and okText to btnSave.
  */
@@ -73,16 +75,16 @@ public class LayoutActionDialogBindingImpl extends LayoutActionDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.cancelText == variableId) {
             setCancelText((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.okText == variableId) {
             setOkText((java.lang.String) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class LayoutActionDialogBindingImpl extends LayoutActionDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setCancelText(@Nullable String CancelText) {
@@ -108,7 +110,7 @@ public class LayoutActionDialogBindingImpl extends LayoutActionDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     public void setOkText(@Nullable String OkText) {
@@ -116,7 +118,7 @@ public class LayoutActionDialogBindingImpl extends LayoutActionDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.okText);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
+
 public class LayoutHeaderBackBindingImpl extends LayoutHeaderBackBinding {
 
   @Nullable
@@ -67,9 +69,9 @@ public class LayoutHeaderBackBindingImpl extends LayoutHeaderBackBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 19 is the pageTitle id, the same one passed to notifyPropertyChanged. Any other id returns
+    // The id is the same one passed to notifyPropertyChanged. Any other id returns
     // false.
-    if (19 == variableId) {
+    if (BR.pageTitle == variableId) {
       setPageTitle((String) variable);
     }
     else {
@@ -83,7 +85,7 @@ public class LayoutHeaderBackBindingImpl extends LayoutHeaderBackBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.pageTitle);
     super.requestRebind();
   }
 

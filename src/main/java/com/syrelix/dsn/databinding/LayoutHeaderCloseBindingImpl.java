@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrelix.dsn.BR;
 import com.syrelix.dsn.R;
 
 public class LayoutHeaderCloseBindingImpl extends LayoutHeaderCloseBinding {
@@ -71,11 +72,11 @@ public class LayoutHeaderCloseBindingImpl extends LayoutHeaderCloseBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 18 is pageSubtitle and 19 is pageTitle, matching the ids passed to notifyPropertyChanged.
-    if (18 == variableId) {
+    // The ids match the ids passed to notifyPropertyChanged.
+    if (BR.pageSubtitle == variableId) {
       setPageSubtitle((String) variable);
     }
-    else if (19 == variableId) {
+    else if (BR.pageTitle == variableId) {
       setPageTitle((String) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class LayoutHeaderCloseBindingImpl extends LayoutHeaderCloseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.pageSubtitle);
     super.requestRebind();
   }
   public void setPageTitle(@Nullable String PageTitle) {
@@ -97,7 +98,7 @@ public class LayoutHeaderCloseBindingImpl extends LayoutHeaderCloseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.pageTitle);
     super.requestRebind();
   }
 
@@ -124,7 +125,7 @@ public class LayoutHeaderCloseBindingImpl extends LayoutHeaderCloseBinding {
       // Records whether the subtitle was non-null (0x10) or null (0x8).
       dirtyFlags |= pageSubtitleNotNull ? 0x10L : 0x8L;
       // the subtitle is shown (VISIBLE) only when it is set, otherwise GONE
-      txtSubtitleVisibility = pageSubtitleNotNull ? 0 : 8;
+      txtSubtitleVisibility = pageSubtitleNotNull ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x5L) != 0) {
       // The text is written even when null, so a cleared subtitle also empties the view before it

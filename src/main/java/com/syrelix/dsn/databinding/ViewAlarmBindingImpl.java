@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
+
 /**
  * Binds title, status, icon and color onto the alarm row. Each property has its own dirty bit, and
  * a binding is applied only when its bit or the full-refresh bit 0x10 is set.
@@ -71,16 +73,16 @@ public class ViewAlarmBindingImpl extends ViewAlarmBinding  {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (27 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.color == variableId) {
             setColor((Integer) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ViewAlarmBindingImpl extends ViewAlarmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class ViewAlarmBindingImpl extends ViewAlarmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class ViewAlarmBindingImpl extends ViewAlarmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class ViewAlarmBindingImpl extends ViewAlarmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 

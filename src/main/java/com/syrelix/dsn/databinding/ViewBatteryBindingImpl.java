@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrelix.dsn.BR;
+
 /**
  * Bit order differs from the alarm binding: here status is 0x1 and title is 0x8. Masks cannot be
  * copied between the two classes.
@@ -66,16 +68,16 @@ public class ViewBatteryBindingImpl extends ViewBatteryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false without touching any state.
-        if (25 == variableId) {
+        if (BR.status == variableId) {
             setStatus((String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.color == variableId) {
             setColor((Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ViewBatteryBindingImpl extends ViewBatteryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class ViewBatteryBindingImpl extends ViewBatteryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class ViewBatteryBindingImpl extends ViewBatteryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class ViewBatteryBindingImpl extends ViewBatteryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
