@@ -273,27 +273,27 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
         }
         java.lang.String pageTitle = mPageTitle;
         java.lang.String userLevel = mUserLevel;
-        boolean ViewmodelLiveDataValueModeRelayModeCUSTOM = false;
-        int ViewmodelLiveDataIntToStringViewmodelLiveDataValuePivotViewmodelLiveDataValueModeRelayModeCUSTOMViewGONEViewVISIBLE = 0;
-        boolean ViewmodelLiveDataValueModeRelayModeAUTO_HEAT = false;
+        boolean viewmodelLiveDataValueModeRelayModeCUSTOM = false;
+        int viewmodelLiveDataValueModeRelayModeCUSTOMViewVISIBLEViewGONE = 0;
+        boolean viewmodelLiveDataValueModeRelayModeAUTO_HEAT = false;
         java.lang.String viewmodelLiveDataValuePivotToString = null;
         com.syrelix.dsn.core.data.models.relay.RelaySetting viewmodelLiveDataValue = null;
         java.lang.Integer viewmodelLiveDataValuePivot = null;
-        boolean ViewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValueModeRelayModeAUTO_COOL = false;
+        boolean viewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValueModeRelayModeAUTO_COOL = false;
         java.lang.Boolean viewmodelNameDifferentialGetValue = null;
-        boolean viewmodelNameDifferentialGetValue_1 = false;
+        boolean safeUnboxViewmodelNameDifferentialGetValue = false;
         boolean roleAdmin = false;
-        int ViewmodelLiveDataIntToStringViewmodelLiveDataValuePivotViewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValuePivotToStringPreferenceGONEViewVISIBLE = 0;
+        int viewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValueModeRelayModeAUTO_COOLViewVISIBLEViewGONE = 0;
         int viewmodelDeviceRoleAdminViewVISIBLEViewGONE = 0;
         int viewmodelNameDifferentialViewVISIBLEViewGONE = 0;
-        boolean ViewmodelLiveDataValueModeRelayModeAUTO_COOL = false;
+        boolean viewmodelLiveDataValueModeRelayModeAUTO_COOL = false;
         androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.models.relay.RelaySetting> viewmodelLiveData = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelNameDifferential = null;
         com.syrelix.dsn.core.data.models.relay.RelayMode viewmodelLiveDataValueMode = null;
         boolean viewmodelLiveDataValueModeRelayModeON = false;
         com.syrelix.dsn.app.view.activity.relay.advance.AdvanceRelaySettingViewModel viewmodel = mViewmodel;
         boolean viewmodelLiveDataValueModeRelayModeOFF = false;
-        com.syrelix.dsn.core.data.entities.Device deviceRead = null;
+        com.syrelix.dsn.core.data.entities.Device viewmodelDevice = null;
         com.syrelix.dsn.core.data.entities.Role viewmodelDeviceRole = null;
 
         // Every mask tested in this method includes 0x40, so a full invalidation runs every group.
@@ -338,15 +338,15 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
                         // read viewmodel.liveData.value.mode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.OFF)
                         viewmodelLiveDataValueModeRelayModeOFF = viewmodelLiveDataValueMode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.OFF);
                         // read viewmodel.liveData.value.mode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.CUSTOM)
-                        ViewmodelLiveDataValueModeRelayModeCUSTOM = viewmodelLiveDataValueMode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.CUSTOM);
+                        viewmodelLiveDataValueModeRelayModeCUSTOM = viewmodelLiveDataValueMode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.CUSTOM);
                         // read viewmodel.liveData.value.mode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.AUTO_HEAT)
-                        ViewmodelLiveDataValueModeRelayModeAUTO_HEAT = viewmodelLiveDataValueMode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.AUTO_HEAT);
+                        viewmodelLiveDataValueModeRelayModeAUTO_HEAT = viewmodelLiveDataValueMode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.AUTO_HEAT);
                     }
                     // Bits from 0x80 upward are set only on this local copy, to record which way a
                     // test went, and are never written back to mDirtyFlags. Bit 0x800 means the
                     // mode is not AUTO_HEAT, and it gates the AUTO_COOL test further down.
                     if ((dirtyFlags & 0x61L) != 0) {
-                        if(ViewmodelLiveDataValueModeRelayModeAUTO_HEAT) {
+                        if(viewmodelLiveDataValueModeRelayModeAUTO_HEAT) {
                                 dirtyFlags |= 0x1000L;
                         }
                         else {
@@ -354,7 +354,7 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
                         }
                     }
                     if ((dirtyFlags & 0x61L) != 0) {
-                        if(ViewmodelLiveDataValueModeRelayModeCUSTOM) {
+                        if(viewmodelLiveDataValueModeRelayModeCUSTOM) {
                                 dirtyFlags |= 0x4000L;
                         }
                         else {
@@ -362,11 +362,11 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
                         }
                     }
                     // btnTimeSheet is shown only in CUSTOM mode.
-                    if(ViewmodelLiveDataValueModeRelayModeCUSTOM) {
-                            ViewmodelLiveDataIntToStringViewmodelLiveDataValuePivotViewmodelLiveDataValueModeRelayModeCUSTOMViewGONEViewVISIBLE = View.VISIBLE;
+                    if(viewmodelLiveDataValueModeRelayModeCUSTOM) {
+                            viewmodelLiveDataValueModeRelayModeCUSTOMViewVISIBLEViewGONE = View.VISIBLE;
                     }
                     else {
-                            ViewmodelLiveDataIntToStringViewmodelLiveDataValuePivotViewmodelLiveDataValueModeRelayModeCUSTOMViewGONEViewVISIBLE = View.GONE;
+                            viewmodelLiveDataValueModeRelayModeCUSTOMViewVISIBLEViewGONE = View.GONE;
                     }
                 }
 
@@ -378,13 +378,13 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
 
                         if (viewmodel != null) {
                             // read viewmodel.device
-                            deviceRead = viewmodel.getDevice();
+                            viewmodelDevice = viewmodel.getDevice();
                         }
 
 
-                        if (deviceRead != null) {
+                        if (viewmodelDevice != null) {
                             // read viewmodel.device.role
-                            viewmodelDeviceRole = deviceRead.role;
+                            viewmodelDeviceRole = viewmodelDevice.role;
                         }
 
 
@@ -430,16 +430,16 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
 
 
                         // read safeUnbox(viewmodel.nameDifferential.getValue())
-                        viewmodelNameDifferentialGetValue_1 = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelNameDifferentialGetValue);
+                        safeUnboxViewmodelNameDifferentialGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelNameDifferentialGetValue);
                     if ((dirtyFlags & 0x64L) != 0) {
-                        if(viewmodelNameDifferentialGetValue_1) {
+                        if(safeUnboxViewmodelNameDifferentialGetValue) {
                                 dirtyFlags |= 0x10000L;
                         }
                         else {
                                 dirtyFlags |= 0x8000L;
                         }
                     }
-                    if(viewmodelNameDifferentialGetValue_1) {
+                    if(safeUnboxViewmodelNameDifferentialGetValue) {
                             viewmodelNameDifferentialViewVISIBLEViewGONE = View.VISIBLE;
                     }
                     else {
@@ -455,7 +455,7 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
 
                 if (viewmodelLiveDataValueMode != null) {
                     // read viewmodel.liveData.value.mode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.AUTO_COOL)
-                    ViewmodelLiveDataValueModeRelayModeAUTO_COOL = viewmodelLiveDataValueMode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.AUTO_COOL);
+                    viewmodelLiveDataValueModeRelayModeAUTO_COOL = viewmodelLiveDataValueMode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.AUTO_COOL);
                 }
         }
 
@@ -464,9 +464,9 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
         if ((dirtyFlags & 0x61L) != 0) {
 
                 // read (viewmodel.liveData.value.mode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.AUTO_HEAT)) || (viewmodel.liveData.value.mode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.AUTO_COOL))
-                ViewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValueModeRelayModeAUTO_COOL = (ViewmodelLiveDataValueModeRelayModeAUTO_HEAT) || (ViewmodelLiveDataValueModeRelayModeAUTO_COOL);
+                viewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValueModeRelayModeAUTO_COOL = (viewmodelLiveDataValueModeRelayModeAUTO_HEAT) || (viewmodelLiveDataValueModeRelayModeAUTO_COOL);
             if ((dirtyFlags & 0x61L) != 0) {
-                if(ViewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValueModeRelayModeAUTO_COOL) {
+                if(viewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValueModeRelayModeAUTO_COOL) {
                     dirtyFlags |= 0x100L;
                 }
                 else {
@@ -475,18 +475,18 @@ public class ActivityAdvanceRelaySettingsBindingImpl extends ActivityAdvanceRela
             }
 
             // read ((viewmodel.liveData.value.mode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.AUTO_HEAT)) || (viewmodel.liveData.value.mode.equals(com.syrelix.dsn.core.data.models.relay.RelayMode.AUTO_COOL))) ? View.VISIBLE : View.GONE
-            ViewmodelLiveDataIntToStringViewmodelLiveDataValuePivotViewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValuePivotToStringPreferenceGONEViewVISIBLE = ((ViewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValueModeRelayModeAUTO_COOL) ? (View.VISIBLE) : (View.GONE));
+            viewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValueModeRelayModeAUTO_COOLViewVISIBLEViewGONE = ((viewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValueModeRelayModeAUTO_COOL) ? (View.VISIBLE) : (View.GONE));
         }
         // With a null setting or mode, all three mode buttons are unchecked and txtValue is
         // cleared. A pivot of 25 shows "25".
         if ((dirtyFlags & 0x61L) != 0) {
 
             this.btnActive.setChecked(viewmodelLiveDataValueModeRelayModeON);
-            this.btnCustom.setChecked(ViewmodelLiveDataValueModeRelayModeCUSTOM);
+            this.btnCustom.setChecked(viewmodelLiveDataValueModeRelayModeCUSTOM);
             this.btnDeactive.setChecked(viewmodelLiveDataValueModeRelayModeOFF);
-            this.btnTimeSheet.setVisibility(ViewmodelLiveDataIntToStringViewmodelLiveDataValuePivotViewmodelLiveDataValueModeRelayModeCUSTOMViewGONEViewVISIBLE);
-            this.layPicker.setVisibility(ViewmodelLiveDataIntToStringViewmodelLiveDataValuePivotViewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValuePivotToStringPreferenceGONEViewVISIBLE);
-            this.txtTitle.setVisibility(ViewmodelLiveDataIntToStringViewmodelLiveDataValuePivotViewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValuePivotToStringPreferenceGONEViewVISIBLE);
+            this.btnTimeSheet.setVisibility(viewmodelLiveDataValueModeRelayModeCUSTOMViewVISIBLEViewGONE);
+            this.layPicker.setVisibility(viewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValueModeRelayModeAUTO_COOLViewVISIBLEViewGONE);
+            this.txtTitle.setVisibility(viewmodelLiveDataValueModeRelayModeAUTO_HEATViewmodelLiveDataValueModeRelayModeAUTO_COOLViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtValue, viewmodelLiveDataValuePivotToString);
         }
         // The listener objects are fixed for the life of the binding, so they are attached only on

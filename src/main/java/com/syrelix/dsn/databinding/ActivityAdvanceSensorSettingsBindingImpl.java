@@ -293,8 +293,8 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String mUserLevel = this.mUserLevel;
-        com.syrelix.dsn.app.view.activity.sensor.advance.AdvanceSensorSettingViewModel mViewmodel = this.mViewmodel;
+        java.lang.String userLevel = this.mUserLevel;
+        com.syrelix.dsn.app.view.activity.sensor.advance.AdvanceSensorSettingViewModel viewmodel = this.mViewmodel;
         java.lang.String viewmodelSensorNameGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveInterval = null;
         java.lang.Integer viewmodelLiveIntervalGetValue = null;
@@ -304,9 +304,9 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
         com.syrelix.dsn.core.data.models.sensor.advance.AdvanceSensorSetting liveDataGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelSensorName = null;
         com.syrelix.dsn.core.data.models.sensor.advance.AdvanceSensorOutput liveDataGetValueGetOutput = null;
-        boolean booleanEqualsRELAY_TWO = false;
+        boolean outputIsRelay = false;
         boolean liveDataGetValueGetOutputEqualsRELAY_ONE = false;
-        int llSHOWLayOnOffSensorRelayStateInvisible = 0;
+        int outputIsRelayViewVISIBLEViewGONE = 0;
 
         // 0x6d covers everything, viewmodel, sensorName, liveInterval and liveData. A userLevel
         // change alone (0x10) skips every viewmodel read.
@@ -318,10 +318,10 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
 
                         // read viewmodel.liveData
                         viewmodelLiveData = null;
-                        if ((mViewmodel) != null) {
+                        if ((viewmodel) != null) {
 
 
-                            viewmodelLiveData = mViewmodel.getLiveData();
+                            viewmodelLiveData = viewmodel.getLiveData();
                         }
                         // Passing null drops the observer on the previous LiveData, so a replaced
                         // or cleared viewmodel no longer triggers rebinds.
@@ -368,10 +368,10 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
 
                         // read viewmodel.liveInterval
                         viewmodelLiveInterval = null;
-                        if ((mViewmodel) != null) {
+                        if ((viewmodel) != null) {
 
 
-                            viewmodelLiveInterval = mViewmodel.getLiveInterval();
+                            viewmodelLiveInterval = viewmodel.getLiveInterval();
                         }
                         updateLiveDataRegistration(2, viewmodelLiveInterval);
 
@@ -399,19 +399,19 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
 
 
 
-                        if (mViewmodel != null) {
+                        if (viewmodel != null) {
                             // read viewmodel.relayNumber
-                            viewmodelRelayNumber = mViewmodel.getRelayNumber();
+                            viewmodelRelayNumber = viewmodel.getRelayNumber();
                         }
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
 
                         // read viewmodel.sensorName
                         viewmodelSensorName = null;
-                        if ((mViewmodel) != null) {
+                        if ((viewmodel) != null) {
 
 
-                            viewmodelSensorName = mViewmodel.getSensorName();
+                            viewmodelSensorName = viewmodel.getSensorName();
                         }
                         updateLiveDataRegistration(3, viewmodelSensorName);
 
@@ -430,7 +430,7 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
 
             if (liveDataGetValueGetOutput != null) {
                 // read viewmodel.liveData.getValue().getOutput().equals(com.syrelix.dsn.core.data.models.sensor.advance.AdvanceSensorOutput.RELAY_TWO)
-                booleanEqualsRELAY_TWO = liveDataGetValueGetOutput.equals(com.syrelix.dsn.core.data.models.sensor.advance.AdvanceSensorOutput.RELAY_TWO);
+                outputIsRelay = liveDataGetValueGetOutput.equals(com.syrelix.dsn.core.data.models.sensor.advance.AdvanceSensorOutput.RELAY_TWO);
             }
         }
         // The net result: the on/off group and its text are VISIBLE for RELAY_ONE or RELAY_TWO.
@@ -439,10 +439,10 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
         if ((dirtyFlags & 0x61L) != 0) {
 
                 if(liveDataGetValueGetOutputEqualsRELAY_ONE) {
-                        booleanEqualsRELAY_TWO = true;
+                        outputIsRelay = true;
                 }
             if((dirtyFlags & 0x61L) != 0) {
-                if(booleanEqualsRELAY_TWO) {
+                if(outputIsRelay) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -451,8 +451,8 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
             }
 
 
-                // read booleanEqualsRELAY_TWO ? View.VISIBLE : View.GONE
-                llSHOWLayOnOffSensorRelayStateInvisible = ((booleanEqualsRELAY_TWO) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read outputIsRelay ? View.VISIBLE : View.GONE
+                outputIsRelayViewVISIBLEViewGONE = ((outputIsRelay) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The click listeners, the picker listener and the header title never depend on data, so
         // they are set only on a full pass.
@@ -476,12 +476,12 @@ public class ActivityAdvanceSensorSettingsBindingImpl extends ActivityAdvanceSen
         if ((dirtyFlags & 0x50L) != 0) {
 
             // The subtitle follows userLevel alone (0x50) and does not involve the viewmodel.
-            this.layHeader.setPageSubtitle(mUserLevel);
+            this.layHeader.setPageSubtitle(userLevel);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.layOnOff.setVisibility(llSHOWLayOnOffSensorRelayStateInvisible);
-            this.txtContent.setVisibility(llSHOWLayOnOffSensorRelayStateInvisible);
+            this.layOnOff.setVisibility(outputIsRelayViewVISIBLEViewGONE);
+            this.txtContent.setVisibility(outputIsRelayViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

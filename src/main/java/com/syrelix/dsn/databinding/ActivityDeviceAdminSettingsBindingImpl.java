@@ -234,12 +234,12 @@ public class ActivityDeviceAdminSettingsBindingImpl extends ActivityDeviceAdminS
       mDirtyFlags = 0;
     }
     String userLevel = mUserLevel;
-    String adminAdmin = null;
+    String deviceValueAdmin = null;
     Device deviceValue = null;
     AdminSettingViewModel viewmodel = mViewmodel;
-    UserPermission userTwoViewmodelLiveDeviceUser2 = null;
+    UserPermission deviceValueUser2 = null;
     LiveData<Device> viewmodelLiveDevice = null;
-    UserPermission userOneViewmodelLiveDeviceUser1 = null;
+    UserPermission deviceValueUser1 = null;
 
     // 0x68 = 0x40 | 0x20 | 0x8: full rebind, new viewmodel, or a new liveDevice value.
     if ((dirtyFlags & 0x68L) != 0) {
@@ -262,17 +262,17 @@ public class ActivityDeviceAdminSettingsBindingImpl extends ActivityDeviceAdminS
           // rows are cleared.
           if (deviceValue != null) {
             // read viewmodel.liveDevice.value.admin
-            adminAdmin = deviceValue.admin;
+            deviceValueAdmin = deviceValue.admin;
             // read viewmodel.liveDevice.value.user2
-            userTwoViewmodelLiveDeviceUser2 = deviceValue.user2;
+            deviceValueUser2 = deviceValue.user2;
             // read viewmodel.liveDevice.value.user1
-            userOneViewmodelLiveDeviceUser1 = deviceValue.user1;
+            deviceValueUser1 = deviceValue.user1;
           }
     }
     if ((dirtyFlags & 0x68L) != 0) {
-      TextViewBindingAdapter.setText(this.edtPhone, adminAdmin);
-      this.layoutUserOne.setUser(userOneViewmodelLiveDeviceUser1);
-      this.layoutUserTwo.setUser(userTwoViewmodelLiveDeviceUser2);
+      TextViewBindingAdapter.setText(this.edtPhone, deviceValueAdmin);
+      this.layoutUserOne.setUser(deviceValueUser1);
+      this.layoutUserTwo.setUser(deviceValueUser2);
     }
     if ((dirtyFlags & 0x40L) != 0) {
       this.layHeader.setPageTitle(getRoot().getResources().getString(R.string.device_settings));

@@ -144,7 +144,7 @@ public class ActivityDeviceMonitorBindingImpl extends ActivityDeviceMonitorBindi
         }
         java.lang.Boolean haveDevice = mHaveDevice;
         boolean haveDeviceJavaLangBooleanFalse = false;
-        int viewVISIBLEViewGONE = 0;
+        int haveDeviceJavaLangBooleanFalseViewGONEViewVISIBLE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxHaveDevice = false;
         int androidxDatabindingViewDataBindingSafeUnboxHaveDeviceViewGONEViewVISIBLE = 0;
 
@@ -175,12 +175,12 @@ public class ActivityDeviceMonitorBindingImpl extends ActivityDeviceMonitorBindi
                 }
             }
                 androidxDatabindingViewDataBindingSafeUnboxHaveDeviceViewGONEViewVISIBLE = androidxDatabindingViewDataBindingSafeUnboxHaveDevice ? android.view.View.GONE : android.view.View.VISIBLE;
-                viewVISIBLEViewGONE = haveDeviceJavaLangBooleanFalse ? android.view.View.GONE : android.view.View.VISIBLE;
+                haveDeviceJavaLangBooleanFalseViewGONEViewVISIBLE = haveDeviceJavaLangBooleanFalse ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Views keep their last visibility on passes where neither 0x2 nor 0x4 is set.
             this.layNoDevice.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxHaveDeviceViewGONEViewVISIBLE);
-            this.pager.setVisibility(viewVISIBLEViewGONE);
+            this.pager.setVisibility(haveDeviceJavaLangBooleanFalseViewGONEViewVISIBLE);
         }
         // The include runs its own bindings on every pass, after this binding's views.
         executeBindingsOn(layNoDevice);

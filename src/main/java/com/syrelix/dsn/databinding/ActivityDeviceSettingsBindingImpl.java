@@ -244,8 +244,8 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
         java.lang.String userLevel = mUserLevel;
         com.syrelix.dsn.app.view.activity.device.settings.DeviceSettingsViewModel viewmodel = mViewmodel;
         java.lang.String viewmodelLiveDataPassword = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewmodelNameDifferentialGetValueViewGONEViewVISIBLE = 0;
-        int deviceRoleAdminViewGONEViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewmodelNameDifferentialGetValueViewVISIBLEViewGONE = 0;
+        int deviceRoleAdminViewVISIBLEViewGONE = 0;
         com.syrelix.dsn.core.data.entities.Device viewmodelLiveDataValue = null;
         java.lang.String deviceName = null;
         androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.entities.Device> viewmodelLiveData = null;
@@ -320,7 +320,7 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
                     }
 
                     // read viewmodel.device.role.equals(Role.Admin) ? View.VISIBLE : View.GONE
-                    deviceRoleAdminViewGONEViewVISIBLE = ((deviceRoleAdmin) ? (View.VISIBLE) : (View.GONE));
+                    deviceRoleAdminViewVISIBLEViewGONE = ((deviceRoleAdmin) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
@@ -351,18 +351,18 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
                     }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.nameDifferential.getValue()) ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxViewmodelNameDifferentialGetValueViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelNameDifferentialGetValue) ? (View.VISIBLE) : (View.GONE));
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelNameDifferentialGetValueViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelNameDifferentialGetValue) ? (View.VISIBLE) : (View.GONE));
             }
         }
         // btnFactoryReset, btnSave, btnSetTime, btnUsers and tiPassword are visible only for
         // Role.Admin.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.btnFactoryReset.setVisibility(deviceRoleAdminViewGONEViewVISIBLE);
-            this.btnSave.setVisibility(deviceRoleAdminViewGONEViewVISIBLE);
-            this.btnSetTime.setVisibility(deviceRoleAdminViewGONEViewVISIBLE);
-            this.btnUsers.setVisibility(deviceRoleAdminViewGONEViewVISIBLE);
-            this.tiPassword.setVisibility(deviceRoleAdminViewGONEViewVISIBLE);
+            this.btnFactoryReset.setVisibility(deviceRoleAdminViewVISIBLEViewGONE);
+            this.btnSave.setVisibility(deviceRoleAdminViewVISIBLEViewGONE);
+            this.btnSetTime.setVisibility(deviceRoleAdminViewVISIBLEViewGONE);
+            this.btnUsers.setVisibility(deviceRoleAdminViewVISIBLEViewGONE);
+            this.tiPassword.setVisibility(deviceRoleAdminViewVISIBLEViewGONE);
         }
         // Click listeners, text watchers and the header title are attached only on a full rebind
         // (0x20), not on every data change.
@@ -372,7 +372,7 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
             this.btnSave.setOnClickListener(mCallback54);
             // edtName reports each edit both to onNameChanged (mCallback51) and, through its
             // inverse listener, back into Device.name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback51, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback51, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtNameandroidTextAttrChanged);
             // edtPassword has no change callback, only the inverse listener that writes into
             // Device.password.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtPasswordandroidTextAttrChanged);
@@ -391,7 +391,7 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            this.ivSave.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelNameDifferentialGetValueViewGONEViewVISIBLE);
+            this.ivSave.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelNameDifferentialGetValueViewVISIBLEViewGONE);
         }
         // 0x28 means userLevel changed or a full rebind is running.
         if ((dirtyFlags & 0x28L) != 0) {
@@ -432,11 +432,11 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
         // viewmodel.liveData
         androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.entities.Device> viewmodelLiveData = null;
         // viewmodel.liveData != null
-        boolean viewmodelJavaLangObjectNull1 = false;
+        boolean viewmodelLiveDataJavaLangObjectNull = false;
         // viewmodel.liveData.getValue()
         com.syrelix.dsn.core.data.entities.Device viewmodelLiveDataValue = null;
         // viewmodel.liveData.getValue() != null
-        boolean viewmodelJavaLangObjectNull2 = false;
+        boolean viewmodelLiveDataValueJavaLangObjectNull = false;
         // viewmodel
         com.syrelix.dsn.app.view.activity.device.settings.DeviceSettingsViewModel viewmodel = mViewmodel;
 
@@ -455,8 +455,8 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
                     }
 
 
-                    viewmodelJavaLangObjectNull1 = (viewmodelLiveData) != (null);
-                    if (viewmodelJavaLangObjectNull1) {
+                    viewmodelLiveDataJavaLangObjectNull = (viewmodelLiveData) != (null);
+                    if (viewmodelLiveDataJavaLangObjectNull) {
 
                         if (viewmodelLiveData != null) {
                             // read viewmodel.liveData.getValue()
@@ -464,8 +464,8 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
                         }
 
 
-                        viewmodelJavaLangObjectNull2 = (viewmodelLiveDataValue) != (null);
-                        if (viewmodelJavaLangObjectNull2) {
+                        viewmodelLiveDataValueJavaLangObjectNull = (viewmodelLiveDataValue) != (null);
+                        if (viewmodelLiveDataValueJavaLangObjectNull) {
 
 
 
@@ -488,8 +488,8 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
                     }
 
 
-                    viewmodelJavaLangObjectNull1 = (viewmodelLiveData) != (null);
-                    if (viewmodelJavaLangObjectNull1) {
+                    viewmodelLiveDataJavaLangObjectNull = (viewmodelLiveData) != (null);
+                    if (viewmodelLiveDataJavaLangObjectNull) {
 
                         if (viewmodelLiveData != null) {
                             // read viewmodel.liveData.getValue()
@@ -516,8 +516,8 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
                     }
 
 
-                    viewmodelJavaLangObjectNull1 = (viewmodelLiveData) != (null);
-                    if (viewmodelJavaLangObjectNull1) {
+                    viewmodelLiveDataJavaLangObjectNull = (viewmodelLiveData) != (null);
+                    if (viewmodelLiveDataJavaLangObjectNull) {
 
                         if (viewmodelLiveData != null) {
                             // read viewmodel.liveData.getValue()
@@ -550,11 +550,11 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
             // viewmodel.liveData
             androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.entities.Device> viewmodelLiveData = null;
             // viewmodel.liveData != null
-            boolean viewmodelJavaLangObjectNull1 = false;
+            boolean viewmodelLiveDataJavaLangObjectNull = false;
             // viewmodel.liveData.getValue()
             com.syrelix.dsn.core.data.entities.Device viewmodelLiveDataValue = null;
             // viewmodel.liveData.getValue() != null
-            boolean viewmodelJavaLangObjectNull2 = false;
+            boolean viewmodelLiveDataValueJavaLangObjectNull = false;
 
 
 
@@ -570,8 +570,8 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
                 }
 
 
-                viewmodelJavaLangObjectNull1 = (viewmodelLiveData) != (null);
-                if (viewmodelJavaLangObjectNull1) {
+                viewmodelLiveDataJavaLangObjectNull = (viewmodelLiveData) != (null);
+                if (viewmodelLiveDataJavaLangObjectNull) {
 
                     if (viewmodelLiveData != null) {
                         // read viewmodel.liveData.getValue()
@@ -579,8 +579,8 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
                     }
 
 
-                    viewmodelJavaLangObjectNull2 = (viewmodelLiveDataValue) != (null);
-                    if (viewmodelJavaLangObjectNull2) {
+                    viewmodelLiveDataValueJavaLangObjectNull = (viewmodelLiveDataValue) != (null);
+                    if (viewmodelLiveDataValueJavaLangObjectNull) {
 
 
 
@@ -606,11 +606,11 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
             // viewmodel.liveData
             androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.entities.Device> viewmodelLiveData = null;
             // viewmodel.liveData != null
-            boolean viewmodelJavaLangObjectNull1 = false;
+            boolean viewmodelLiveDataJavaLangObjectNull = false;
             // viewmodel.liveData.getValue()
             com.syrelix.dsn.core.data.entities.Device viewmodelLiveDataValue = null;
             // viewmodel.liveData.getValue() != null
-            boolean viewmodelJavaLangObjectNull2 = false;
+            boolean viewmodelLiveDataValueJavaLangObjectNull = false;
 
 
 
@@ -626,8 +626,8 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
                 }
 
 
-                viewmodelJavaLangObjectNull1 = (viewmodelLiveData) != (null);
-                if (viewmodelJavaLangObjectNull1) {
+                viewmodelLiveDataJavaLangObjectNull = (viewmodelLiveData) != (null);
+                if (viewmodelLiveDataJavaLangObjectNull) {
 
                     if (viewmodelLiveData != null) {
                         // read viewmodel.liveData.getValue()
@@ -635,8 +635,8 @@ public class ActivityDeviceSettingsBindingImpl extends ActivityDeviceSettingsBin
                     }
 
 
-                    viewmodelJavaLangObjectNull2 = (viewmodelLiveDataValue) != (null);
-                    if (viewmodelJavaLangObjectNull2) {
+                    viewmodelLiveDataValueJavaLangObjectNull = (viewmodelLiveDataValue) != (null);
+                    if (viewmodelLiveDataValueJavaLangObjectNull) {
 
 
 

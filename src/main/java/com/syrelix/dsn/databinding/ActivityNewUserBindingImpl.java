@@ -241,17 +241,17 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding implement
             // Inverse of user.alarmPermission
             boolean newAlarmPermission = chipAlert.isChecked();
             // user != null
-            boolean viewmodelUserJavaLangObjectNull = false;
+            boolean userJavaLangObjectNull = false;
             // user
-            com.syrelix.dsn.core.data.entities.UserPermission viewmodelUser = mUser;
+            com.syrelix.dsn.core.data.entities.UserPermission user = mUser;
 
 
 
-            viewmodelUserJavaLangObjectNull = (viewmodelUser) != (null);
-            if (viewmodelUserJavaLangObjectNull) {
+            userJavaLangObjectNull = (user) != (null);
+            if (userJavaLangObjectNull) {
 
 
-                viewmodelUser.setAlarmPermission(((newAlarmPermission) ? (true) : (false)));
+                user.setAlarmPermission(((newAlarmPermission) ? (true) : (false)));
             }
         }
     };
@@ -261,17 +261,17 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding implement
             // Inverse of user.doorPermission
             boolean newDoorPermission = chipDoorStateInfo.isChecked();
             // user != null
-            boolean viewmodelUserJavaLangObjectNull = false;
+            boolean userJavaLangObjectNull = false;
             // user
-            com.syrelix.dsn.core.data.entities.UserPermission viewmodelUser = mUser;
+            com.syrelix.dsn.core.data.entities.UserPermission user = mUser;
 
 
 
-            viewmodelUserJavaLangObjectNull = (viewmodelUser) != (null);
-            if (viewmodelUserJavaLangObjectNull) {
+            userJavaLangObjectNull = (user) != (null);
+            if (userJavaLangObjectNull) {
 
 
-                viewmodelUser.setDoorPermission(((newDoorPermission) ? (true) : (false)));
+                user.setDoorPermission(((newDoorPermission) ? (true) : (false)));
             }
         }
     };
@@ -281,17 +281,17 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding implement
             // Inverse of user.relayOnePermission
             boolean newRelayOnePermission = chipRelay1.isChecked();
             // user != null
-            boolean viewmodelUserJavaLangObjectNull = false;
+            boolean userJavaLangObjectNull = false;
             // user
-            com.syrelix.dsn.core.data.entities.UserPermission viewmodelUser = mUser;
+            com.syrelix.dsn.core.data.entities.UserPermission user = mUser;
 
 
 
-            viewmodelUserJavaLangObjectNull = (viewmodelUser) != (null);
-            if (viewmodelUserJavaLangObjectNull) {
+            userJavaLangObjectNull = (user) != (null);
+            if (userJavaLangObjectNull) {
 
 
-                viewmodelUser.setRelayOnePermission(((newRelayOnePermission) ? (true) : (false)));
+                user.setRelayOnePermission(((newRelayOnePermission) ? (true) : (false)));
             }
         }
     };
@@ -301,17 +301,17 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding implement
             // Inverse of user.relayTwoPermission
             boolean newRelayTwoPermission = chipRelay2.isChecked();
             // user != null
-            boolean viewmodelUserJavaLangObjectNull = false;
+            boolean userJavaLangObjectNull = false;
             // user
-            com.syrelix.dsn.core.data.entities.UserPermission viewmodelUser = mUser;
+            com.syrelix.dsn.core.data.entities.UserPermission user = mUser;
 
 
 
-            viewmodelUserJavaLangObjectNull = (viewmodelUser) != (null);
-            if (viewmodelUserJavaLangObjectNull) {
+            userJavaLangObjectNull = (user) != (null);
+            if (userJavaLangObjectNull) {
 
 
-                viewmodelUser.setRelayTwoPermission(((newRelayTwoPermission) ? (true) : (false)));
+                user.setRelayTwoPermission(((newRelayTwoPermission) ? (true) : (false)));
             }
         }
     };
@@ -322,15 +322,15 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding implement
         @Override
         public void onChange() {
             // Inverse of user.name
-            java.lang.String nameJavaLangObjectNullViewmod = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtName);
             // user != null
-            boolean viewmodelUserJavaLangObjectNull = false;
+            boolean userJavaLangObjectNull = false;
             // user
-            com.syrelix.dsn.core.data.entities.UserPermission viewmodelUser = mUser;
+            com.syrelix.dsn.core.data.entities.UserPermission user = mUser;
 
-            viewmodelUserJavaLangObjectNull = (viewmodelUser) != (null);
-            if (viewmodelUserJavaLangObjectNull) {
-                viewmodelUser.setName(nameJavaLangObjectNullViewmod);
+            userJavaLangObjectNull = (user) != (null);
+            if (userJavaLangObjectNull) {
+                user.setName(callbackArg_0);
             }
         }
     };
@@ -338,15 +338,15 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding implement
         @Override
         public void onChange() {
             // Inverse of user.phone
-            java.lang.String phoneJavaLangObjectNullViewmod = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPhone);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPhone);
             // user != null
-            boolean viewmodelUserJavaLangObjectNull = false;
+            boolean userJavaLangObjectNull = false;
             // user
-            com.syrelix.dsn.core.data.entities.UserPermission viewmodelUser = mUser;
+            com.syrelix.dsn.core.data.entities.UserPermission user = mUser;
 
-            viewmodelUserJavaLangObjectNull = (viewmodelUser) != (null);
-            if (viewmodelUserJavaLangObjectNull) {
-                viewmodelUser.setPhone(phoneJavaLangObjectNullViewmod);
+            userJavaLangObjectNull = (user) != (null);
+            if (userJavaLangObjectNull) {
+                user.setPhone(callbackArg_0);
             }
         }
     };

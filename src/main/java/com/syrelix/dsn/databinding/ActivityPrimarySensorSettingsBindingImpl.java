@@ -327,7 +327,7 @@ public class ActivityPrimarySensorSettingsBindingImpl extends ActivityPrimarySen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PrimarySensorSetting viewmodelLiveDataGet = null;
+        PrimarySensorSetting viewmodelLiveDataGetValue = null;
         MutableLiveData<PrimarySensorSetting> viewmodelLiveData = null;
         SensorMode viewmodelLiveDataMode = null;
         boolean viewmodelLiveDataModeCUSTOM = false;
@@ -363,18 +363,18 @@ public class ActivityPrimarySensorSettingsBindingImpl extends ActivityPrimarySen
 
                 if (viewmodelLiveData != null) {
                     // read viewmodel.liveData.getValue()
-                    viewmodelLiveDataGet = viewmodelLiveData.getValue();
+                    viewmodelLiveDataGetValue = viewmodelLiveData.getValue();
                 }
 
                 // With no setting value, every derived field stays null or false. All mode buttons
                 // then show unchecked and the mode-dependent views stay GONE.
-                if (viewmodelLiveDataGet != null) {
+                if (viewmodelLiveDataGetValue != null) {
                     // read viewmodel.liveData.getValue().targetPhone
-                    viewmodelLiveDataGetTargetPhone = viewmodelLiveDataGet.getTargetPhone();
+                    viewmodelLiveDataGetTargetPhone = viewmodelLiveDataGetValue.getTargetPhone();
                     // read viewmodel.liveData.getValue().openInterval
-                    viewmodelLiveDataGetOpenInterval = viewmodelLiveDataGet.getOpenInterval();
+                    viewmodelLiveDataGetOpenInterval = viewmodelLiveDataGetValue.getOpenInterval();
                     // read viewmodel.liveData.getValue().mode
-                    viewmodelLiveDataMode = viewmodelLiveDataGet.getMode();
+                    viewmodelLiveDataMode = viewmodelLiveDataGetValue.getMode();
                 }
 
                 if (viewmodelLiveDataGetOpenInterval != null) {
@@ -506,7 +506,7 @@ public class ActivityPrimarySensorSettingsBindingImpl extends ActivityPrimarySen
             this.chkCall.setOnClickListener(mCallback6);
             // Only the on-change hook is installed. Before, after and inverse binding stay null,
             // so edtName is not two-way bound.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback14, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback14, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             this.ivSave.setOnClickListener(mCallback2);
             // The header title always comes from this string resource, not from mPageTitle.
             this.layHeader.setPageTitle(getRoot().getResources().getString(R.string.door_sensor_settings));

@@ -40,9 +40,9 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.accepted != null
-            boolean viewModelChkAcceptedJavaLangObjectNull = false;
+            boolean viewModelAcceptedJavaLangObjectNull = false;
             // viewModel.accepted
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChkAccepted = null;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAccepted = null;
             // viewModel
             com.syrelix.dsn.app.view.activity.home.splash.PrivacyPolicyViewModel viewModel = mViewModel;
 
@@ -52,15 +52,15 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelChkAccepted = viewModel.getAccepted();
+                viewModelAccepted = viewModel.getAccepted();
 
-                viewModelChkAcceptedJavaLangObjectNull = (viewModelChkAccepted) != (null);
-                if (viewModelChkAcceptedJavaLangObjectNull) {
-
-
+                viewModelAcceptedJavaLangObjectNull = (viewModelAccepted) != (null);
+                if (viewModelAcceptedJavaLangObjectNull) {
 
 
-                    viewModelChkAccepted.setValue(((boolean) (callbackArg_0)));
+
+
+                    viewModelAccepted.setValue(((boolean) (callbackArg_0)));
                 }
             }
         }
@@ -161,13 +161,13 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
         }
         // localize variables for thread safety
         // viewModel.accepted
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChkAccepted = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAccepted = null;
         // viewModel.accepted.getValue()
-        java.lang.Boolean viewModelChkAcceptedValue = null;
-        boolean viewModelJavaLangObjectNull0 = false;
+        java.lang.Boolean viewModelAcceptedGetValue = null;
+        boolean viewModelJavaLangObjectNull = false;
         // viewModel
         com.syrelix.dsn.app.view.activity.home.splash.PrivacyPolicyViewModel viewModel = mViewModel;
-        boolean viewModelChkAcceptedViewModelGetJavaLangObjectNull = false;
+        boolean viewModelAcceptedJavaLangObjectNull = false;
 
         // 0x7 covers all three dirty bits, so a change to the view model, to its accepted value,
         // or the first pass all re-read accepted and refresh the checkbox.
@@ -176,27 +176,27 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
 
 
                 // viewModel != null
-                viewModelJavaLangObjectNull0 = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull0) {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelChkAccepted = viewModel.getAccepted();
+                    viewModelAccepted = viewModel.getAccepted();
                 }
                 // This runs even when viewModel is null, so passing null drops the observer on any
                 // earlier LiveData and that LiveData can no longer mark this binding dirty.
-                updateLiveDataRegistration(0, viewModelChkAccepted);
-                viewModelChkAcceptedViewModelGetJavaLangObjectNull = (viewModelChkAccepted) != (null);
-                if (viewModelChkAcceptedViewModelGetJavaLangObjectNull) {
+                updateLiveDataRegistration(0, viewModelAccepted);
+                viewModelAcceptedJavaLangObjectNull = (viewModelAccepted) != (null);
+                if (viewModelAcceptedJavaLangObjectNull) {
 
 
 
-                    viewModelChkAcceptedValue = viewModelChkAccepted.getValue();
+                    viewModelAcceptedGetValue = viewModelAccepted.getValue();
                 }
 
 
 
                 // read viewModel.accepted.getValue()
-                viewModelChkAcceptedValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelChkAcceptedValue);
+                viewModelAcceptedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAcceptedGetValue);
         }
         // The click and check listeners are attached only on the initial pass (0x4); later passes
         // change only the checked state.
@@ -209,7 +209,7 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chkAccept, viewModelChkAcceptedValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chkAccept, viewModelAcceptedGetValue);
         }
     }
     // callback impls

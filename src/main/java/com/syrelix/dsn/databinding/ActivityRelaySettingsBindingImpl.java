@@ -425,7 +425,7 @@ public class ActivityRelaySettingsBindingImpl extends ActivityRelaySettingsBindi
             this.btnActive.setOnClickListener(mCallback13);
             this.btnCustom.setOnClickListener(mCallback11);
             this.btnDeactive.setOnClickListener(mCallback10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback14, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback14, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             this.ivSave.setOnClickListener(mCallback12);
         }
         // btnCustom visibility follows the admin role, while btnTimeSheet follows CUSTOM mode. The

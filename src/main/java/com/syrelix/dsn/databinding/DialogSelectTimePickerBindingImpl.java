@@ -197,15 +197,15 @@ public class DialogSelectTimePickerBindingImpl extends DialogSelectTimePickerBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewmodelLiveToHoverged = 0;
-        int viewmodelLiveFromMinuteoverged = 0;
-        int viewmodelLiveToMinuteoverged = 0;
+        int safeUnboxViewmodelLiveToHourGetValue = 0;
+        int safeUnboxViewmodelLiveFromMinuteGetValue = 0;
+        int safeUnboxViewmodelLiveToMinuteGetValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveFromHour = null;
-        kotlin.Pair<java.lang.String, java.lang.Integer> viewmodelLiveModegetValue = null;
+        kotlin.Pair<java.lang.String, java.lang.Integer> viewmodelLiveModeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveToMinute = null;
-        int viewmodelLiveFromHoveroverged = 0;
+        int safeUnboxViewmodelLiveFromHourGetValue = 0;
         androidx.lifecycle.MutableLiveData<kotlin.Pair<java.lang.String, java.lang.Integer>> viewmodelLiveMode = null;
-        java.lang.String viewmodelLiveModegetValueFirst = null;
+        java.lang.String viewmodelLiveModeGetValueFirst = null;
         com.syrelix.dsn.app.view.activity.relay.timesheet.list.dialog.SelectTimeViewModel viewmodel = mViewmodel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveFromMinute = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveToHour = null;
@@ -229,7 +229,7 @@ public class DialogSelectTimePickerBindingImpl extends DialogSelectTimePickerBin
 
 
                     // read viewmodel.liveToHour.getValue()
-                    viewmodelLiveToHoverged = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveToHour != null ? viewmodelLiveToHour.getValue() : null);
+                    safeUnboxViewmodelLiveToHourGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveToHour != null ? viewmodelLiveToHour.getValue() : null);
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
@@ -241,7 +241,7 @@ public class DialogSelectTimePickerBindingImpl extends DialogSelectTimePickerBin
 
 
                     // read viewmodel.liveToMinute.getValue()
-                    viewmodelLiveToMinuteoverged = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveToMinute != null ? viewmodelLiveToMinute.getValue() : null);
+                    safeUnboxViewmodelLiveToMinuteGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveToMinute != null ? viewmodelLiveToMinute.getValue() : null);
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
@@ -253,7 +253,7 @@ public class DialogSelectTimePickerBindingImpl extends DialogSelectTimePickerBin
 
 
                     // read viewmodel.liveFromMinute.getValue()
-                    viewmodelLiveFromMinuteoverged = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveFromMinute != null ? viewmodelLiveFromMinute.getValue() : null);
+                    safeUnboxViewmodelLiveFromMinuteGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveFromMinute != null ? viewmodelLiveFromMinute.getValue() : null);
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
@@ -268,16 +268,16 @@ public class DialogSelectTimePickerBindingImpl extends DialogSelectTimePickerBin
 
                     if (viewmodelLiveMode != null) {
                         // read viewmodel.liveMode.getValue()
-                        viewmodelLiveModegetValue = viewmodelLiveMode.getValue();
+                        viewmodelLiveModeGetValue = viewmodelLiveMode.getValue();
                     }
 
 
                     // When the viewmodel, liveMode or its Pair is null, the toggle button text is
                     // set to null. Only the Pair's first (String) part is shown; its Integer part
                     // is not used here.
-                    if (viewmodelLiveModegetValue != null) {
+                    if (viewmodelLiveModeGetValue != null) {
                         // read viewmodel.liveMode.getValue().getFirst()
-                        viewmodelLiveModegetValueFirst = viewmodelLiveModegetValue.getFirst();
+                        viewmodelLiveModeGetValueFirst = viewmodelLiveModeGetValue.getFirst();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -290,7 +290,7 @@ public class DialogSelectTimePickerBindingImpl extends DialogSelectTimePickerBin
 
 
                     // read viewmodel.liveFromHour.getValue()
-                    viewmodelLiveFromHoveroverged = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveFromHour != null ? viewmodelLiveFromHour.getValue() : null);
+                    safeUnboxViewmodelLiveFromHourGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveFromHour != null ? viewmodelLiveFromHour.getValue() : null);
             }
         }
         // Listeners are attached only on a full rebind (0x40), which the constructor triggers
@@ -308,25 +308,25 @@ public class DialogSelectTimePickerBindingImpl extends DialogSelectTimePickerBin
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnModeToggle, viewmodelLiveModegetValueFirst);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnModeToggle, viewmodelLiveModeGetValueFirst);
         }
         // Each picker is updated only when its own bit, the viewmodel bit or the full-rebind bit
         // is set, matching the read block above.
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numFromHour, viewmodelLiveFromHoveroverged);
+            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numFromHour, safeUnboxViewmodelLiveFromHourGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numFromMinute, viewmodelLiveFromMinuteoverged);
+            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numFromMinute, safeUnboxViewmodelLiveFromMinuteGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numToHour, viewmodelLiveToHoverged);
+            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numToHour, safeUnboxViewmodelLiveToHourGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numToMinute, viewmodelLiveToMinuteoverged);
+            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numToMinute, safeUnboxViewmodelLiveToMinuteGetValue);
         }
     }
     /**
@@ -490,36 +490,36 @@ public class DialogSelectTimePickerBindingImpl extends DialogSelectTimePickerBin
         switch(sourceId) {
             case 2: {
                 // viewmodel
-                com.syrelix.dsn.app.view.activity.relay.timesheet.list.dialog.SelectTimeViewModel viewmodel1 = mViewmodel;
+                com.syrelix.dsn.app.view.activity.relay.timesheet.list.dialog.SelectTimeViewModel viewmodel = mViewmodel;
                 // viewmodel != null
-                boolean viewmodelJavaLangObjectNull1 = false;
-                viewmodelJavaLangObjectNull1 = (viewmodel1) != (null);
+                boolean viewmodelJavaLangObjectNull = false;
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
                 // A click while no viewmodel is set does nothing.
-                if (viewmodelJavaLangObjectNull1) {
-                    viewmodel1.onAcceptClicked();
+                if (viewmodelJavaLangObjectNull) {
+                    viewmodel.onAcceptClicked();
                 }
                 break;
             }
             case 3: {
                 // viewmodel
-                com.syrelix.dsn.app.view.activity.relay.timesheet.list.dialog.SelectTimeViewModel viewmodel2 = mViewmodel;
+                com.syrelix.dsn.app.view.activity.relay.timesheet.list.dialog.SelectTimeViewModel viewmodel = mViewmodel;
                 // viewmodel != null
-                boolean viewmodelJavaLangObjectNull2 = false;
-                viewmodelJavaLangObjectNull2 = (viewmodel2) != (null);
-                if (viewmodelJavaLangObjectNull2) {
-                    viewmodel2.onModeChangeClicked();
+                boolean viewmodelJavaLangObjectNull = false;
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+                    viewmodel.onModeChangeClicked();
                 }
                 break;
             }
             // Id 1 belongs to the close button (see the listener setup in executeBindings).
             case 1: {
                 // viewmodel
-                com.syrelix.dsn.app.view.activity.relay.timesheet.list.dialog.SelectTimeViewModel viewmodel3 = mViewmodel;
+                com.syrelix.dsn.app.view.activity.relay.timesheet.list.dialog.SelectTimeViewModel viewmodel = mViewmodel;
                 // viewmodel != null
-                boolean viewmodelJavaLangObjectNull3 = false;
-                viewmodelJavaLangObjectNull3 = (viewmodel3) != (null);
-                if (viewmodelJavaLangObjectNull3) {
-                    viewmodel3.onDismissClicked();
+                boolean viewmodelJavaLangObjectNull = false;
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+                    viewmodel.onDismissClicked();
                 }
                 break;
             }

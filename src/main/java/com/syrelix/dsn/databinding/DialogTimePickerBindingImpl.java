@@ -40,7 +40,7 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
         @Override
         public void onChange() {
             // viewmodel.getLiveFromHour()
-            androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveFromHoroidSet = (androidx.lifecycle.MutableLiveData<java.lang.Integer>)null;
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveFromHour = null;
             // viewmodel
             com.syrelix.dsn.app.view.activity.relay.timesheet.list.TimeViewModel viewmodel = mViewmodel;
             // numFromHour.getValue()
@@ -55,14 +55,14 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
 
 
 
-                viewmodelLiveFromHoroidSet = viewmodel.getLiveFromHour();
+                viewmodelLiveFromHour = viewmodel.getLiveFromHour();
 
                 boolean viewmodelLiveFromHourJavaLangObjectNull = false;
-                viewmodelLiveFromHourJavaLangObjectNull = (viewmodelLiveFromHoroidSet) != (null);
+                viewmodelLiveFromHourJavaLangObjectNull = (viewmodelLiveFromHour) != (null);
                 if (viewmodelLiveFromHourJavaLangObjectNull) {
 
 
-                    viewmodelLiveFromHoroidSet.setValue((numFromHourGetValue));
+                    viewmodelLiveFromHour.setValue((numFromHourGetValue));
                 }
             }
         }
@@ -74,7 +74,7 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
         @Override
         public void onChange() {
             // viewmodel.getLiveFromMinute()
-            androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveFromMinuteroidSet = (androidx.lifecycle.MutableLiveData<java.lang.Integer>)null;
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveFromMinute = null;
             // numFromMinute.getValue()
             int numFromMinuteGetValue = numFromMinute.getValue();
             // viewmodel
@@ -89,14 +89,14 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
 
 
 
-                viewmodelLiveFromMinuteroidSet = viewmodel.getLiveFromMinute();
+                viewmodelLiveFromMinute = viewmodel.getLiveFromMinute();
 
                 boolean viewmodelLiveFromMinuteJavaLangObjectNull = false;
-                viewmodelLiveFromMinuteJavaLangObjectNull = (viewmodelLiveFromMinuteroidSet) != (null);
+                viewmodelLiveFromMinuteJavaLangObjectNull = (viewmodelLiveFromMinute) != (null);
                 if (viewmodelLiveFromMinuteJavaLangObjectNull) {
 
 
-                    viewmodelLiveFromMinuteroidSet.setValue((numFromMinuteGetValue));
+                    viewmodelLiveFromMinute.setValue((numFromMinuteGetValue));
                 }
             }
         }
@@ -108,7 +108,7 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
         @Override
         public void onChange() {
             // viewmodel.getLiveToHour()
-            androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveToHoroidSet = (androidx.lifecycle.MutableLiveData<java.lang.Integer>)null;
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveToHour = null;
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
             // viewmodel
@@ -123,14 +123,14 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
 
 
 
-                viewmodelLiveToHoroidSet = viewmodel.getLiveToHour();
+                viewmodelLiveToHour = viewmodel.getLiveToHour();
 
                 boolean viewmodelLiveToHourJavaLangObjectNull = false;
-                viewmodelLiveToHourJavaLangObjectNull = (viewmodelLiveToHoroidSet) != (null);
+                viewmodelLiveToHourJavaLangObjectNull = (viewmodelLiveToHour) != (null);
                 if (viewmodelLiveToHourJavaLangObjectNull) {
 
 
-                    viewmodelLiveToHoroidSet.setValue((numToHourGetValue));
+                    viewmodelLiveToHour.setValue((numToHourGetValue));
                 }
             }
         }
@@ -142,7 +142,7 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
         @Override
         public void onChange() {
             // viewmodel.getLiveToMinute()
-            androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveToMinuteroidSet = (androidx.lifecycle.MutableLiveData<java.lang.Integer>)null;
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveToMinute = null;
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
             // numToMinute.getValue()
@@ -157,14 +157,14 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
 
 
 
-                viewmodelLiveToMinuteroidSet = viewmodel.getLiveToMinute();
+                viewmodelLiveToMinute = viewmodel.getLiveToMinute();
 
                 boolean viewmodelLiveToMinuteJavaLangObjectNull = false;
-                viewmodelLiveToMinuteJavaLangObjectNull = (viewmodelLiveToMinuteroidSet) != (null);
+                viewmodelLiveToMinuteJavaLangObjectNull = (viewmodelLiveToMinute) != (null);
                 if (viewmodelLiveToMinuteJavaLangObjectNull) {
 
 
-                    viewmodelLiveToMinuteroidSet.setValue((numToMinuteGetValue));
+                    viewmodelLiveToMinute.setValue((numToMinuteGetValue));
                 }
             }
         }
@@ -347,21 +347,21 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveToHour = null;
-        int viewmodelLiveToHoroidGetValue = 0;
+        int safeUnboxViewmodelLiveToHourGetValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveToMinute = null;
-        java.lang.Integer viewmodelLiveToMinuteJavaLangObjectNull = null;
+        java.lang.Integer viewmodelLiveToMinuteGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveFromMinute = null;
-        java.lang.Integer viewmodelLiveFromMinuteJavaLangObjectNull = null;
+        java.lang.Integer viewmodelLiveFromMinuteGetValue = null;
         androidx.lifecycle.MutableLiveData<com.syrelix.dsn.core.data.models.relay.RelayMode> viewmodelLiveMode = null;
-        com.syrelix.dsn.core.data.models.relay.RelayMode viewmodelLiveModeJavaLangObjectNull = null;
-        java.lang.String androidDatabindingInverseAdaptersTextViewBindingAdapterGetText = null;
-        int viewmodelLiveFromHoroidGetValue = 0;
+        com.syrelix.dsn.core.data.models.relay.RelayMode viewmodelLiveModeGetValue = null;
+        java.lang.String viewmodelLiveModeGetValueTitle = null;
+        int safeUnboxViewmodelLiveFromHourGetValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLiveFromHour = null;
-        java.lang.Integer viewmodelLiveFromHourJavaLangObjectNull = null;
-        int viewmodelLiveToMinuteroidGetValue = 0;
+        java.lang.Integer viewmodelLiveFromHourGetValue = null;
+        int safeUnboxViewmodelLiveToMinuteGetValue = 0;
         com.syrelix.dsn.app.view.activity.relay.timesheet.list.TimeViewModel viewmodel = mViewmodel;
-        java.lang.Integer viewmodelLiveToHourJavaLangObjectNull = null;
-        int viewmodelLiveFromMinuteroidGetValue = 0;
+        java.lang.Integer viewmodelLiveToHourGetValue = null;
+        int safeUnboxViewmodelLiveFromMinuteGetValue = 0;
 
         // Each group runs when its own bit, 0x20 or 0x40 is set. If only the from-minute LiveData
         // changes, the flags are 0x4, so only the 0x64 group reads and only numFromMinute is
@@ -384,12 +384,12 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
                     // set to 0; the other picker groups do the same.
                     if (viewmodelLiveToHour != null) {
                         // read viewmodel.getLiveToHour().getValue()
-                        viewmodelLiveToHourJavaLangObjectNull = viewmodelLiveToHour.getValue();
+                        viewmodelLiveToHourGetValue = viewmodelLiveToHour.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.getLiveToHour().getValue())
-                    viewmodelLiveToHoroidGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveToHourJavaLangObjectNull);
+                    safeUnboxViewmodelLiveToHourGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveToHourGetValue);
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
@@ -402,12 +402,12 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
 
                     if (viewmodelLiveToMinute != null) {
                         // read viewmodel.getLiveToMinute().getValue()
-                        viewmodelLiveToMinuteJavaLangObjectNull = viewmodelLiveToMinute.getValue();
+                        viewmodelLiveToMinuteGetValue = viewmodelLiveToMinute.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.getLiveToMinute().getValue())
-                    viewmodelLiveToMinuteroidGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveToMinuteJavaLangObjectNull);
+                    safeUnboxViewmodelLiveToMinuteGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveToMinuteGetValue);
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
@@ -420,12 +420,12 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
 
                     if (viewmodelLiveFromMinute != null) {
                         // read viewmodel.getLiveFromMinute().getValue()
-                        viewmodelLiveFromMinuteJavaLangObjectNull = viewmodelLiveFromMinute.getValue();
+                        viewmodelLiveFromMinuteGetValue = viewmodelLiveFromMinute.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.getLiveFromMinute().getValue())
-                    viewmodelLiveFromMinuteroidGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveFromMinuteJavaLangObjectNull);
+                    safeUnboxViewmodelLiveFromMinuteGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveFromMinuteGetValue);
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
@@ -438,15 +438,15 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
 
                     if (viewmodelLiveMode != null) {
                         // read viewmodel.getLiveMode().getValue()
-                        viewmodelLiveModeJavaLangObjectNull = viewmodelLiveMode.getValue();
+                        viewmodelLiveModeGetValue = viewmodelLiveMode.getValue();
                     }
 
 
                     // A null mode leaves the text null, so the button's text is cleared rather
                     // than kept.
-                    if (viewmodelLiveModeJavaLangObjectNull != null) {
+                    if (viewmodelLiveModeGetValue != null) {
                         // read viewmodel.getLiveMode().getValue().getTitle()
-                        androidDatabindingInverseAdaptersTextViewBindingAdapterGetText = viewmodelLiveModeJavaLangObjectNull.getTitle();
+                        viewmodelLiveModeGetValueTitle = viewmodelLiveModeGetValue.getTitle();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -460,12 +460,12 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
 
                     if (viewmodelLiveFromHour != null) {
                         // read viewmodel.getLiveFromHour().getValue()
-                        viewmodelLiveFromHourJavaLangObjectNull = viewmodelLiveFromHour.getValue();
+                        viewmodelLiveFromHourGetValue = viewmodelLiveFromHour.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.getLiveFromHour().getValue())
-                    viewmodelLiveFromHoroidGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveFromHourJavaLangObjectNull);
+                    safeUnboxViewmodelLiveFromHourGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelLiveFromHourGetValue);
             }
         }
         // Click and inverse listeners are attached only on a full rebind, which the constructor
@@ -485,23 +485,23 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding impleme
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnModeToggle, androidDatabindingInverseAdaptersTextViewBindingAdapterGetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnModeToggle, viewmodelLiveModeGetValueTitle);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numFromHour, viewmodelLiveFromHoroidGetValue);
+            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numFromHour, safeUnboxViewmodelLiveFromHourGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numFromMinute, viewmodelLiveFromMinuteroidGetValue);
+            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numFromMinute, safeUnboxViewmodelLiveFromMinuteGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numToHour, viewmodelLiveToHoroidGetValue);
+            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numToHour, safeUnboxViewmodelLiveToHourGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numToMinute, viewmodelLiveToMinuteroidGetValue);
+            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.numToMinute, safeUnboxViewmodelLiveToMinuteGetValue);
         }
     }
     // callback impls

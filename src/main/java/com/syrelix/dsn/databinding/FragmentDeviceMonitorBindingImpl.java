@@ -687,8 +687,8 @@ public class FragmentDeviceMonitorBindingImpl extends FragmentDeviceMonitorBindi
             case 1: {
                 // localize variables for thread safety
                 com.syrelix.dsn.app.view.activity.device.monitor.DeviceMonitorViewModel viewModel = mViewModel;
-                boolean viewModelNull = (viewModel) != (null);
-                if (viewModelNull) {
+                boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
                     viewModel.onCheckDeviceStatusClicked();
                 }
                 break;
@@ -696,8 +696,8 @@ public class FragmentDeviceMonitorBindingImpl extends FragmentDeviceMonitorBindi
             case 2: {
                 // localize variables for thread safety
                 com.syrelix.dsn.app.view.activity.device.monitor.DeviceMonitorViewModel viewModel = mViewModel;
-                boolean viewModelNull = (viewModel) != (null);
-                if (viewModelNull) {
+                boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
                     viewModel.onCheckDeviceStatusClicked();
                 }
                 break;

@@ -116,12 +116,12 @@ public class ItemSimpleTextBindingImpl extends ItemSimpleTextBinding  {
         java.lang.String data = mData;
         java.lang.Boolean selected = mSelected;
         // A null selected unboxes to false, so the View at slot 2 becomes GONE.
-        int selectedViewGone = 0;
+        int selectedViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read selected ? VISIBLE : GONE
-                selectedViewGone = (androidx.databinding.ViewDataBinding.safeUnbox(selected)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                selectedViewVISIBLEViewGONE = (androidx.databinding.ViewDataBinding.safeUnbox(selected)) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // 0x5 is the data bit or the full-rebind bit. A change to selected alone leaves the text
         // untouched.
@@ -131,7 +131,7 @@ public class ItemSimpleTextBindingImpl extends ItemSimpleTextBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView2.setVisibility(selectedViewGone);
+            this.mboundView2.setVisibility(selectedViewVISIBLEViewGONE);
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class ItemUserBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_user, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemUserBinding>inflateInternal(inflater, R.layout.item_user, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemUserBinding inflate(@NonNull LayoutInflater inflater) {
@@ -85,7 +85,7 @@ public abstract class ItemUserBinding extends ViewDataBinding {
     public static ItemUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The layout is inflated with no parent and attachToRoot false. The caller must add the
         // root view to a parent itself.
-        return (ItemUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_user, null, false, bindingComponent);
+        return ViewDataBinding.<ItemUserBinding>inflateInternal(inflater, R.layout.item_user, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated item_user layout.

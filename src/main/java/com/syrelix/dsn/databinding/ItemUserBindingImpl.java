@@ -161,22 +161,19 @@ public class ItemUserBindingImpl extends ItemUserBinding implements com.syrelix.
         // localize variables for thread safety
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
-        // presenter != null
-        boolean presenterJavaLangObjectNull1 = false;
         com.syrelix.dsn.app.view.activity.user.list.UserAdapter.UserActions presenter = null;
-        com.syrelix.dsn.app.view.activity.user.list.UserAdapter.UserActions presenter1 = null;
-        com.syrelix.dsn.core.data.entities.User user1 = mUser;
+        com.syrelix.dsn.core.data.entities.User user = mUser;
 
 
         // The presenter and user are read at click time, not bind time. If the presenter is null,
         // the click is dropped. A null user is still passed on to the presenter.
         switch(sourceId) {
             case 1: {
-                presenter1 = mPresenter;
-                presenterJavaLangObjectNull1 = (presenter1) != (null);
-                if (presenterJavaLangObjectNull1) {
+                presenter = mPresenter;
+                presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
 
-                    presenter1.onEditClicked(user1);
+                    presenter.onEditClicked(user);
                 }
                 break;
             }
@@ -185,7 +182,7 @@ public class ItemUserBindingImpl extends ItemUserBinding implements com.syrelix.
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onDeleteClicked(user1);
+                    presenter.onDeleteClicked(user);
                 }
                 break;
             }

@@ -101,7 +101,7 @@ public abstract class ItemUserPermissionBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemUserPermissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemUserPermissionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_user_permission, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemUserPermissionBinding>inflateInternal(inflater, R.layout.item_user_permission, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemUserPermissionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -112,7 +112,7 @@ public abstract class ItemUserPermissionBinding extends ViewDataBinding {
     public static ItemUserPermissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The layout is inflated with no parent and not attached. The caller adds the root view to
         // a parent.
-        return (ItemUserPermissionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_user_permission, null, false, bindingComponent);
+        return ViewDataBinding.<ItemUserPermissionBinding>inflateInternal(inflater, R.layout.item_user_permission, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated item_user_permission layout.

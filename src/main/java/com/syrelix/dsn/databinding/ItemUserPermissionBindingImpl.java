@@ -40,12 +40,12 @@ public class ItemUserPermissionBindingImpl extends ItemUserPermissionBinding imp
         public void onChange() {
             // Inverse of user.relayOnePermission
             boolean relayOnePermission = chipRelay1.isChecked();
-            com.syrelix.dsn.core.data.entities.UserPermission userJavaLangObjectNull = mUser;
+            com.syrelix.dsn.core.data.entities.UserPermission user = mUser;
             // user != null
-            boolean userJavaLangObjectNull1 = (userJavaLangObjectNull) != (null);
-            if (userJavaLangObjectNull1) {
+            boolean userJavaLangObjectNull = (user) != (null);
+            if (userJavaLangObjectNull) {
 
-                userJavaLangObjectNull.setRelayOnePermission(((boolean) (relayOnePermission)));
+                user.setRelayOnePermission(((boolean) (relayOnePermission)));
             }
         }
     };
@@ -235,35 +235,29 @@ public class ItemUserPermissionBindingImpl extends ItemUserPermissionBinding imp
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.syrelix.dsn.app.view.activity.user.device.admin.AdminSettingViewModel delegate2 = null;
-        com.syrelix.dsn.app.view.activity.user.device.admin.AdminSettingViewModel delegate1 = null;
         com.syrelix.dsn.core.sms.models.request.RequestCode code = mCode;
         // delegate != null
         boolean delegateJavaLangObjectNull = false;
-        com.syrelix.dsn.core.data.entities.UserPermission user1 = mUser;
+        com.syrelix.dsn.core.data.entities.UserPermission user = mUser;
         com.syrelix.dsn.app.view.activity.user.device.admin.AdminSettingViewModel delegate = mDelegate;
-        // delegate != null
-        boolean delegateJavaLangObjectNull1 = false;
 
 
         // Code, user and delegate are read at click time. If the delegate is null, the click is
         // dropped. A null user or code is passed on to the delegate.
         switch(sourceId) {
             case 1: {
-                delegate1 = delegate;
-                delegateJavaLangObjectNull1 = (delegate1) != (null);
-                if (delegateJavaLangObjectNull1) {
+                delegateJavaLangObjectNull = (delegate) != (null);
+                if (delegateJavaLangObjectNull) {
 
-                        delegate1.onDeleteUserClicked(user1, code);
+                        delegate.onDeleteUserClicked(user, code);
                 }
                 break;
             }
             case 2: {
-                delegate2 = delegate;
-                delegateJavaLangObjectNull = (delegate2) != (null);
+                delegateJavaLangObjectNull = (delegate) != (null);
                 if (delegateJavaLangObjectNull) {
 
-                        delegate2.onEditUserClicked(user1, code);
+                        delegate.onEditUserClicked(user, code);
                 }
                 break;
             }

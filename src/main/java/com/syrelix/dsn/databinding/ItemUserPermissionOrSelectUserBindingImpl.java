@@ -183,9 +183,9 @@ public class ItemUserPermissionOrSelectUserBindingImpl extends ItemUserPermissio
         java.lang.String title = null;
         com.syrelix.dsn.app.view.activity.user.device.admin.AdminSettingViewModel delegate = mDelegate;
         boolean userNotNull = false;
-        int layoutUserVisibleUserViewGONE = 0;
+        int userNotNullViewVISIBLEViewGONE = 0;
         com.syrelix.dsn.core.sms.models.request.RequestCode code = mCode;
-        int layoutUserGONEBtnNewUserVisible = 0;
+        int userNullViewVISIBLEViewGONE = 0;
         boolean userNull = false;
 
         if ((dirtyFlags & 0x22L) != 0) {
@@ -219,9 +219,9 @@ public class ItemUserPermissionOrSelectUserBindingImpl extends ItemUserPermissio
 
 
                 // read user != null ? View.VISIBLE : View.GONE
-                layoutUserVisibleUserViewGONE = ((userNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                userNotNullViewVISIBLEViewGONE = ((userNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read user == null ? View.VISIBLE : View.GONE
-                layoutUserGONEBtnNewUserVisible = ((userNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                userNullViewVISIBLEViewGONE = ((userNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // read title
@@ -232,9 +232,9 @@ public class ItemUserPermissionOrSelectUserBindingImpl extends ItemUserPermissio
         // button; a non-null user shows only the row.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            this.btnNewUser.setVisibility(layoutUserGONEBtnNewUserVisible);
+            this.btnNewUser.setVisibility(userNullViewVISIBLEViewGONE);
             this.layoutUser.setUser(user);
-            this.layoutUser.getRoot().setVisibility(layoutUserVisibleUserViewGONE);
+            this.layoutUser.getRoot().setVisibility(userNotNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

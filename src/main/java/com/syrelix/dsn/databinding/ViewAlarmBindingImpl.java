@@ -148,27 +148,27 @@ public class ViewAlarmBindingImpl extends ViewAlarmBinding  {
         java.lang.String status = mStatus;
         java.lang.Integer icon = mIcon;
         java.lang.Integer color = mColor;
-        int colorIntval = 0;
-        int iconUi = 0;
+        int colorIntValue = 0;
+        int safeUnboxIcon = 0;
 
-        // 0x18 is the color bit 0x8 plus full refresh 0x10. A null color leaves colorIntval at 0,
+        // 0x18 is the color bit 0x8 plus full refresh 0x10. A null color leaves colorIntValue at 0,
         // so a tint of 0 is applied.
         if ((dirtyFlags & 0x18L) != 0) {
                     if (color != null) {
                         // read color.intValue()
-                        colorIntval = (color).intValue();
+                        colorIntValue = (color).intValue();
                     }
         }
         if ((dirtyFlags & 0x14L) != 0) {
                     // read safeUnbox(icon)
-                    iconUi = androidx.databinding.ViewDataBinding.safeUnbox(icon);
+                    safeUnboxIcon = androidx.databinding.ViewDataBinding.safeUnbox(icon);
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
-            com.syrelix.dsn.core.util.ui.ColorBindingAdapters.setBackgroundTint(this.imageView, colorIntval);
+            com.syrelix.dsn.core.util.ui.ColorBindingAdapters.setBackgroundTint(this.imageView, colorIntValue);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            com.syrelix.dsn.core.util.ui.ImageBindingAdapters.setImageResource(this.imageView, iconUi);
+            com.syrelix.dsn.core.util.ui.ImageBindingAdapters.setImageResource(this.imageView, safeUnboxIcon);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStatus, status);

@@ -93,7 +93,7 @@ public abstract class ViewBatteryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ViewBatteryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_battery, root, attachToRoot, component));
+        return ViewDataBinding.<ViewBatteryBinding>inflateInternal(inflater, R.layout.view_battery, root, attachToRoot, component);
     }
     @NonNull
     public static ViewBatteryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -104,7 +104,7 @@ public abstract class ViewBatteryBinding extends ViewDataBinding {
     public static ViewBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the root's layout params from a parent
         // are not applied.
-        return ((ViewBatteryBinding)ViewDataBinding.<ViewBatteryBinding>inflateInternal(inflater, R.layout.view_battery, null, false, component));
+        return ViewDataBinding.<ViewBatteryBinding>inflateInternal(inflater, R.layout.view_battery, null, false, component);
     }
     @NonNull
     public static ViewBatteryBinding bind(@NonNull View view) {

@@ -143,8 +143,8 @@ public class ViewBatteryBindingImpl extends ViewBatteryBinding  {
         java.lang.String title = mTitle;
         int txtSubtitleVisibleGone = 0;
         boolean txtSubtitleIsEmptyStatus = false;
-        int colorUnboxColor = 0;
-        int iconUnboxIc = 0;
+        int safeUnboxColor = 0;
+        int safeUnboxIcon = 0;
 
         // Runs on the status bit or a full refresh. isEmpty covers both null and "". For example,
         // status "" hides the subtitle with GONE, while "80%" shows it.
@@ -168,20 +168,20 @@ public class ViewBatteryBindingImpl extends ViewBatteryBinding  {
         // safeUnbox gives 0 for a null color, so a tint of 0 is applied.
         if ((dirtyFlags & 0x14L) != 0) {
                     // read safeUnbox(color)
-                    colorUnboxColor = androidx.databinding.ViewDataBinding.safeUnbox(color);
+                    safeUnboxColor = androidx.databinding.ViewDataBinding.safeUnbox(color);
         }
         if ((dirtyFlags & 0x12L) != 0) {
                     // read safeUnbox(icon)
-                    iconUnboxIc = androidx.databinding.ViewDataBinding.safeUnbox(icon);
+                    safeUnboxIcon = androidx.databinding.ViewDataBinding.safeUnbox(icon);
         }
 
         // Tint and image both target imageView, but each runs only on its own bit: color 0x4 or
         // icon 0x2, plus 0x10.
         if ((dirtyFlags & 0x14L) != 0) {
-            com.syrelix.dsn.core.util.ui.ColorBindingAdapters.setBackgroundTint(this.imageView, colorUnboxColor);
+            com.syrelix.dsn.core.util.ui.ColorBindingAdapters.setBackgroundTint(this.imageView, safeUnboxColor);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            com.syrelix.dsn.core.util.ui.ImageBindingAdapters.setImageResource(this.imageView, iconUnboxIc);
+            com.syrelix.dsn.core.util.ui.ImageBindingAdapters.setImageResource(this.imageView, safeUnboxIcon);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSubtitle, status);
