@@ -3,10 +3,10 @@ package com.syrelix.dsn.core.data;
 public enum Operator {
     IRANCELL("ایرانسل"), MCI("همراه اول");
 
-    private String storage;
+    private String persianTitle;
 
-    Operator(String storage) {
-        this.storage = storage;
+    Operator(String persianTitle) {
+        this.persianTitle = persianTitle;
     }
 
     /**
@@ -14,7 +14,7 @@ public enum Operator {
      */
     Operator getOperator(String persian) {
         for (Operator operator : Operator.values()) {
-            if (operator.storage.equals(persian)) return operator;
+            if (operator.persianTitle.equals(persian)) return operator;
         }
         throw new IllegalStateException("اپراتور مورد نظر یافت نشد");
     }

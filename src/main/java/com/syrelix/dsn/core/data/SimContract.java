@@ -3,10 +3,10 @@ package com.syrelix.dsn.core.data;
 public enum SimContract {
     PRE_PAID("اعتباری"), POST_PAID("دائمی");
 
-    private final String storage;
+    private final String persianTitle;
 
-    SimContract(String storage) {
-        this.storage = storage;
+    SimContract(String persianTitle) {
+        this.persianTitle = persianTitle;
     }
 
     /**
@@ -15,7 +15,7 @@ public enum SimContract {
      */
     public SimContract getSimContract(String persian) {
         for (SimContract simContract : SimContract.values()) {
-            if (simContract.storage.equals(persian)) return simContract;
+            if (simContract.persianTitle.equals(persian)) return simContract;
         }
         throw new IllegalStateException("نوع قرارداد مورد نظر شما یافت نشد");
     }

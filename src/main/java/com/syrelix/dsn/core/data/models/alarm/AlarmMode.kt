@@ -11,7 +11,7 @@ enum class AlarmMode(val mode: Int, val title: String, val color: Int) {
         /**
          * Linear search by mode; any code other than 0, 1 or 2 returns null.
          */
-        fun getAlarmState(state: Int): AlarmMode? {
+        fun getAlarmMode(state: Int): AlarmMode? {
             val values = values()
             for (item in values)
                 if (item.mode == state)

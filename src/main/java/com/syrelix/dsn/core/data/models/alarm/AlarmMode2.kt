@@ -10,7 +10,7 @@ enum class AlarmMode2(val mode: Int, val title: String, val color: Int) {
         /**
          * Maps 0 or 1 to a mode; every other state, 2 included, gives null.
          */
-        fun getAlarmState2(state: Int): AlarmMode2? {
+        fun getAlarmMode2(state: Int): AlarmMode2? {
             val values = values()
             for (item in values)
                 if (item.mode == state)

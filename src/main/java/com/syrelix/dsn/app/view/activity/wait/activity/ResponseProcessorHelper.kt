@@ -117,8 +117,8 @@ class ResponseProcessorHelper {
                 val doorMode = DoorMode.getSensorState(reqData[0].toInt())
                 val relay1Mode = RelayMode.getRelayMode(reqData[1].toInt())
                 val relay2Mode = RelayMode.getRelayMode(reqData[2].toInt())
-                val alarmState1 = AlarmMode.getAlarmState(reqData[3].toInt())
-                val alarmState2 = AlarmMode2.getAlarmState2(reqData[4].toInt())
+                val alarmState1 = AlarmMode.getAlarmMode(reqData[3].toInt())
+                val alarmState2 = AlarmMode2.getAlarmMode2(reqData[4].toInt())
                 val batteryLevel = reqData[5].toInt()
                 val temperature = reqData[6].toInt()
                 val powerSource = PowerSource.getPowerSource(reqData[7].toInt())
@@ -210,7 +210,7 @@ class ResponseProcessorHelper {
             }
 
             RequestCode.SetAlarm -> {
-                val alarmState = AlarmMode.getAlarmState(reqData[0].toInt())
+                val alarmState = AlarmMode.getAlarmMode(reqData[0].toInt())
                 val defaultDuration = reqData[1].toInt()
                 SetAlarmResponse(deviceNumber, ref, alarmState, defaultDuration, messageBody)
             }
@@ -340,10 +340,10 @@ class ResponseProcessorHelper {
                 // GetStatus, so the indices cannot be shared.
                 val doorMode = DoorMode.getSensorState(reqData[0].toInt())
                 val sensorMode = SensorMode.getSensorMode(reqData[1].toInt())
-                val alarmState1 = AlarmMode.getAlarmState(reqData[2].toInt())
+                val alarmState1 = AlarmMode.getAlarmMode(reqData[2].toInt())
                 // An unknown second alarm code throws NullPointerException here. The whole event
                 // then becomes an unparsed response instead of carrying a null.
-                val alarmState2 = AlarmMode2.getAlarmState2(reqData[3].toInt())!!
+                val alarmState2 = AlarmMode2.getAlarmMode2(reqData[3].toInt())!!
                 val relay1Mode = RelayMode.getRelayMode(reqData[4].toInt())
                 val relay2Mode = RelayMode.getRelayMode(reqData[5].toInt())
                 // Only a literal "1" maps to the true connection state.
@@ -422,10 +422,10 @@ class ResponseProcessorHelper {
                     // Field positions match GetStatus in process, although the relays are read
                     // after the alarms here.
                     val doorMode = DoorMode.getSensorState(reqData[0].toInt())
-                    val alarmState1 = AlarmMode.getAlarmState(reqData[3].toInt())
+                    val alarmState1 = AlarmMode.getAlarmMode(reqData[3].toInt())
                     // Unlike process, an unknown second alarm code here yields null from
                     // processForMessages rather than a fallback response.
-                    val alarmState2 = AlarmMode2.getAlarmState2(reqData[4].toInt())!!
+                    val alarmState2 = AlarmMode2.getAlarmMode2(reqData[4].toInt())!!
                     val relay1Mode = RelayMode.getRelayMode(reqData[1].toInt())
                     val relay2Mode = RelayMode.getRelayMode(reqData[2].toInt())
                     val batteryLevel = reqData[5].toInt()
@@ -459,8 +459,8 @@ class ResponseProcessorHelper {
                 RequestCode.DeviceEvent -> {
                     val doorMode = DoorMode.getSensorState(reqData[0].toInt())
                     val sensorMode = SensorMode.getSensorMode(reqData[1].toInt())
-                    val alarmState1 = AlarmMode.getAlarmState(reqData[2].toInt())
-                    val alarmState2 = AlarmMode2.getAlarmState2(reqData[3].toInt())!!
+                    val alarmState1 = AlarmMode.getAlarmMode(reqData[2].toInt())
+                    val alarmState2 = AlarmMode2.getAlarmMode2(reqData[3].toInt())!!
                     val relay1Mode = RelayMode.getRelayMode(reqData[4].toInt())
                     val relay2Mode = RelayMode.getRelayMode(reqData[5].toInt())
                     val connectionState = ConnectionState.getConnectionState(reqData[6] == "1")
