@@ -241,7 +241,8 @@ class ResponseProcessorHelper {
                     val endMinute = sc[0].substring(6, 8)
                     // Example: "08301730" gives start 8*60+30 = 510 and end 17*60+30 = 1050, both
                     // in minutes from midnight.
-                    val (st, et) = (startHour.toInt() * 60 + startMinute.toInt()) to (endHour.toInt() * 60 + endMinute.toInt())
+                    val (st, et) = (startHour.toInt() * 60 + startMinute.toInt()) to
+                        (endHour.toInt() * 60 + endMinute.toInt())
                     DeviceSensorProgram().apply {
                         phone = deviceNumber
                         // An unknown sensor mode is stored as NORMAL, so one bad mode does not
@@ -277,7 +278,8 @@ class ResponseProcessorHelper {
                     val startMinute = sc[0].substring(2, 4)
                     val endHour = sc[0].substring(4, 6)
                     val endMinute = sc[0].substring(6, 8)
-                    val (st, et) = (startHour.toInt() * 60 + startMinute.toInt()) to (endHour.toInt() * 60 + endMinute.toInt())
+                    val (st, et) = (startHour.toInt() * 60 + startMinute.toInt()) to
+                        (endHour.toInt() * 60 + endMinute.toInt())
                     DeviceSensorProgram().apply {
                         phone = deviceNumber
                         this.relayMode = relayMode ?: RelayMode.OFF
@@ -308,7 +310,8 @@ class ResponseProcessorHelper {
                     val startMinute = sc[0].substring(2, 4)
                     val endHour = sc[0].substring(4, 6)
                     val endMinute = sc[0].substring(6, 8)
-                    val (st, et) = (startHour.toInt() * 60 + startMinute.toInt()) to (endHour.toInt() * 60 + endMinute.toInt())
+                    val (st, et) = (startHour.toInt() * 60 + startMinute.toInt()) to
+                        (endHour.toInt() * 60 + endMinute.toInt())
                     DeviceSensorProgram().apply {
                         phone = deviceNumber
                         this.relayMode = relayMode ?: RelayMode.OFF
